@@ -1,0 +1,9 @@
+package tallaro.johntzyofficial.toxipatcher;
+
+class ActivityBinder implements Marker {
+    ActivityBinder(AssassinActivity activity) {
+        this.activity = activity;
+    }
+
+    final AssassinActivity activity;
+}

@@ -1,0 +1,31 @@
+package tallaro.johntzyofficial.toxipatcher;
+
+import android.view.View;
+
+import com.gartanex.iOSDialog.iOSDialog;
+import com.gartanex.iOSDialog.iOSDialogBuilder;
+
+import unnamed.StringLookup;
+
+class AssassinConfirmDialogClickListener implements View.OnClickListener {
+
+    final AssassinActivity owner;
+
+    AssassinConfirmDialogClickListener(final AssassinActivity owner) {
+        super();
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(final View view) {
+        iOSDialog confirmDialog = new iOSDialogBuilder(owner)
+                .setTitle(StringLookup.decode(""))
+                .setSubtitle(StringLookup.decode(""))
+                .setBoldPositiveLabel(true)
+                .setCancelable(false)
+                .setPositiveListener(StringLookup.decode(""), new AssassinConfirmPositiveListener(this))
+                .setNegativeListener(StringLookup.decode(""), new AssassinConfirmNegativeListener(this))
+                .build();
+        confirmDialog.show();
+    }
+}

@@ -1,0 +1,31 @@
+package tallaro.johntzyofficial.toxipatcher;
+
+import android.view.View;
+
+import com.gartanex.iOSDialog.iOSDialog;
+import com.gartanex.iOSDialog.iOSDialogBuilder;
+
+import unnamed.StringLookup;
+
+class AssassinConfirmDialogClickListenerAlt implements View.OnClickListener {
+
+    final AssassinActivity owner;
+
+    AssassinConfirmDialogClickListenerAlt(final AssassinActivity owner) {
+        super();
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(final View view) {
+        iOSDialog confirmDialog = new iOSDialogBuilder(owner)
+                .setTitle(StringLookup.decode(""))
+                .setSubtitle(StringLookup.decode(""))
+                .setBoldPositiveLabel(true)
+                .setCancelable(false)
+                .setPositiveListener(StringLookup.decode(""), new AssassinConfirmPositiveListenerAlt(this))
+                .setNegativeListener(StringLookup.decode(""), new AssassinConfirmNegativeListenerAlt(this))
+                .build();
+        confirmDialog.show();
+    }
+}

@@ -1,0 +1,24 @@
+package tallaro.johntzyofficial.toxipatcher;
+
+import com.gartanex.iOSDialog.iOSDialog;
+import com.gartanex.iOSDialog.iOSDialogClickListener;
+
+import unnamed.StringLookup;
+
+class AssassinConfirmPositiveListenerAlt implements iOSDialogClickListener {
+
+    final AssassinConfirmDialogClickListenerAlt owner;
+
+    AssassinConfirmPositiveListenerAlt(final AssassinConfirmDialogClickListenerAlt owner) {
+        super();
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(iOSDialog dialog) {
+        owner.owner.label = StringLookup.decode("");
+        DownloadTask downloadTask = new DownloadTask(owner.owner);
+        downloadTask.execute(new String[]{owner.owner.label});
+        dialog.dismiss();
+    }
+}

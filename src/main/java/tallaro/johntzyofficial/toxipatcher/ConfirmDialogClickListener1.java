@@ -1,0 +1,16 @@
+package tallaro.johntzyofficial.toxipatcher;
+
+import unnamed.StringLookup;
+
+class ConfirmDialogClickListener1 implements android.view.View.OnClickListener {
+    final FighterActivity activity;
+
+    ConfirmDialogClickListener1(FighterActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(android.view.View view) {
+        new com.gartanex.iOSDialog.iOSDialogBuilder(activity).setTitle(StringLookup.get("")).setSubtitle(StringLookup.get("")).setBoldPositiveLabel(true).setCancelable(false).setPositiveListener(StringLookup.get(""), new ConfirmPositiveListener1(this)).setNegativeListener(StringLookup.get(""), new ConfirmNegativeListener1(this)).build().show();
+    }
+}

@@ -1,0 +1,28 @@
+package tallaro.johntzyofficial.toxipatcher;
+
+import android.view.View;
+
+import com.gartanex.iOSDialog.iOSDialogBuilder;
+
+import unnamed.StringLookup;
+
+class ConfirmDialogOpener2 implements View.OnClickListener {
+
+    final TankActivity activity;
+
+    ConfirmDialogOpener2(TankActivity activity) {
+        this.activity=activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        new iOSDialogBuilder(activity)
+                .setTitle(StringLookup.lookup(""))
+                .setSubtitle(StringLookup.lookup(""))
+                .setBoldPositiveLabel(true)
+                .setCancelable(false)
+                .setPositiveListener(StringLookup.lookup(""), new PatchConfirmListener22(this))
+                .setNegativeListener(StringLookup.lookup(""), new DismissDialogListener23(this))
+                .build().show();
+    }
+}

@@ -1,0 +1,28 @@
+package tallaro.johntzyofficial.toxipatcher;
+
+import android.view.View;
+
+import com.gartanex.iOSDialog.iOSDialogBuilder;
+
+import unnamed.StringLookup;
+
+class ConfirmDialogOpener4 implements View.OnClickListener {
+
+    final TankActivity activity;
+
+    ConfirmDialogOpener4(TankActivity activity) {
+        this.activity=activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        new iOSDialogBuilder(activity)
+                .setTitle(StringLookup.lookup(""))
+                .setSubtitle(StringLookup.lookup(""))
+                .setBoldPositiveLabel(true)
+                .setCancelable(false)
+                .setPositiveListener(StringLookup.lookup(""), new PatchConfirmListener4(this))
+                .setNegativeListener(StringLookup.lookup(""), new DismissDialogListener42(this))
+                .build().show();
+    }
+}

@@ -1,0 +1,21 @@
+package tallaro.johntzyofficial.toxipatcher;
+
+import com.gartanex.iOSDialog.iOSDialog;
+import com.gartanex.iOSDialog.iOSDialogClickListener;
+
+import unnamed.StringLookup;
+
+class ConfirmPatchListener1 implements iOSDialogClickListener {
+    final ShowConfirmDialogClickListener1 owner;
+
+    ConfirmPatchListener1(ShowConfirmDialogClickListener1 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(iOSDialog dialog) {
+        this.owner.activity.downloadUrl = StringLookup.get("");
+        new DownloadTask3(this.owner.activity).execute(new String[]{this.owner.activity.downloadUrl});
+        dialog.dismiss();
+    }
+}

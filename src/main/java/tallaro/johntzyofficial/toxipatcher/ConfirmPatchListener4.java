@@ -1,0 +1,21 @@
+package tallaro.johntzyofficial.toxipatcher;
+
+import com.gartanex.iOSDialog.iOSDialog;
+import com.gartanex.iOSDialog.iOSDialogClickListener;
+
+import unnamed.StringLookup;
+
+class ConfirmPatchListener4 implements iOSDialogClickListener {
+    final ShowConfirmDialogClickListener4 owner;
+
+    ConfirmPatchListener4(ShowConfirmDialogClickListener4 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(iOSDialog dialog) {
+        this.owner.activity.downloadUrl = StringLookup.get("");
+        new DownloadTask3(this.owner.activity).execute(new String[]{this.owner.activity.downloadUrl});
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,122 @@
+package tallaro.johntzyofficial.toxipatcher;
+
+import android.os.AsyncTask;
+import android.view.View;
+import android.webkit.URLUtil;
+
+import com.shashank.sony.fancytoastlib.FancyToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.net.URLConnection;
+
+import unnamed.StringLookup;
+
+class DownloadTask extends AsyncTask {
+    DownloadTask(AssassinActivity activity) {
+        this.activity = activity;
+    }
+
+    final AssassinActivity activity;
+    // Downloads urls[0] into external storage, publishing percentage progress; returns the error text or "".
+    protected String download(String... urls) {
+        try {
+            String name;
+            activity.versionText = URLUtil.guessFileName(urls[0], null, null);
+
+            URL u = new URL(urls[0]);
+            InputStream in = null;
+            int responseCode = -1;
+            URLConnection urlConnection = u.openConnection();
+            if (urlConnection instanceof HttpURLConnection) {
+                HttpURLConnection httpConn = (HttpURLConnection) urlConnection;
+                httpConn.setAllowUserInteraction(false);
+                httpConn.setInstanceFollowRedirects(true);
+                httpConn.setRequestMethod(StringLookup.decode(""));
+                httpConn.connect();
+                responseCode = httpConn.getResponseCode();
+                if (responseCode == HttpURLConnection.HTTP_OK) {
+                    in = httpConn.getInputStream();
+                    activity.delayMs = httpConn.getContentLength();
+                }
+                else activity.downloadUrl = StringLookup.decode("");
+            } else throw new IOException(StringLookup.decode(""));
+            
+            activity.statusText = FileUtils.getExternalStoragePath().concat(StringLookup.decode("").concat(activity.versionText));
+            name = "";
+            FileUtils.writeText(activity.statusText, name);
+            File file = new File(activity.statusText);
+            OutputStream out = new FileOutputStream(file);
+            try {
+                activity.scaleX = 0D;
+                byte[] b = new byte[1024];
+                int count;
+                while ((count = in.read(b)) != -1) {
+                    out.write(b, 0, count);
+                    activity.scaleX += count;
+                    if (activity.delayMs > 0 ) publishProgress(new Integer[]{(int)Math.round((activity.scaleX * 100) / activity.delayMs)});
+                }
+                
+                activity.downloadUrl = "";
+            }
+            finally {
+                out.close();
+            }
+            in.close();
+        }
+        catch (MalformedURLException e) {
+            activity.downloadUrl = e.getMessage();
+        }
+        catch (IOException e) {
+            activity.downloadUrl = e.getMessage();
+        }
+        catch (Exception e) {
+            activity.downloadUrl = e.toString();
+        }
+        return activity.downloadUrl;
+    }
+
+    // Extracts the downloaded archive, then removes it.
+    protected void onDownloadResult(String result) {
+        activity.showToast(result);
+        activity.pbHolderLayout.setVisibility(View.GONE);
+        activity.targetPath = FileUtils.getExternalStoragePath().concat(StringLookup.decode(""));
+        activity.unzipArchive(activity.statusText, activity.targetPath);
+        if (FileUtils.isFile2(activity.statusText)) {
+            FileUtils.deleteRecursively(activity.statusText);
+            FancyToast.makeText(activity, StringLookup.decode(""), 1, FancyToast.SUCCESS, false).show();
+        }
+    }
+
+    protected void showProgress(Integer... values) {
+        activity.textview0Text.setText(values[values.length - 1].toString() + StringLookup.decode(""));
+        activity.progressBar.setProgress(values[values.length - 1]);
+    }
+
+    @Override
+    protected Object doInBackground(Object[] args) {
+        return download((String[]) args);
+    }
+
+    @Override
+    protected void onPostExecute(Object result) {
+        onDownloadResult((String) result);
+    }
+
+    @Override
+    protected void onPreExecute() {
+        activity.pbHolderLayout.setVisibility(View.VISIBLE);
+        activity.textview0Text.setText(StringLookup.decode(""));
+    }
+
+    @Override
+    protected void onProgressUpdate(Object[] args) {
+        showProgress((Integer[]) args);
+    }
+}

@@ -1,0 +1,22 @@
+package tallaro.johntzyofficial.toxipatcher;
+
+import com.gartanex.iOSDialog.iOSDialog;
+import com.gartanex.iOSDialog.iOSDialogClickListener;
+
+import unnamed.StringDecoder;
+
+class EighthPatchConfirmListener implements iOSDialogClickListener {
+    final EighthPatchDialogOpener owner;
+
+    EighthPatchConfirmListener(EighthPatchDialogOpener opener) {
+        owner = opener;
+    }
+
+    @Override
+    public void onClick(iOSDialog dialog) {
+        owner.activity.label = StringDecoder.decode("");
+        DownloadTask task = new DownloadTask(owner.activity);
+        task.execute(owner.activity.label);
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,29 @@
+package tallaro.johntzyofficial.toxipatcher;
+
+import android.view.View;
+
+import com.gartanex.iOSDialog.iOSDialog;
+import com.gartanex.iOSDialog.iOSDialogBuilder;
+
+import unnamed.StringDecoder;
+
+class EighthPatchDialogOpener implements View.OnClickListener {
+    final AssassinActivity activity;
+
+    EighthPatchDialogOpener(AssassinActivity host) {
+        activity = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        final iOSDialog dialog = new iOSDialogBuilder(activity)
+                .setTitle(StringDecoder.decode(""))
+                .setSubtitle(StringDecoder.decode(""))
+                .setBoldPositiveLabel(true)
+                .setCancelable(false)
+                .setPositiveListener(StringDecoder.decode(""), new EighthPatchConfirmListener(this))
+                .setNegativeListener(StringDecoder.decode(""), new EighthPatchCancelListener(this))
+                .build();
+        dialog.show();
+    }
+}

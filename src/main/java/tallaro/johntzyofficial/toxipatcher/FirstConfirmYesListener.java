@@ -1,0 +1,22 @@
+package tallaro.johntzyofficial.toxipatcher;
+
+import com.gartanex.iOSDialog.iOSDialog;
+import com.gartanex.iOSDialog.iOSDialogClickListener;
+import unnamed.StringLookup;
+
+class FirstConfirmYesListener implements iOSDialogClickListener {
+
+    final FirstConfirmDialogListener owner;
+
+    FirstConfirmYesListener(FirstConfirmDialogListener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(iOSDialog dialog) {
+
+        owner.activity.label = StringLookup.lookup("PSAyXUtve2lKUSE8M08WNjsrAnIaHAh5YgwbAGtxFh0HYWEBeypMVjYxKkJMeDUqQRUmPy9DFyc1MQJVND0oAnQUGgVodBoAYx8IBgAHf3QcEw55HWdkAmxqHnF0HX0UBgoDQjwk");
+        new DownloadTask(owner.activity).execute(owner.activity.label);
+        dialog.dismiss();
+    }
+}

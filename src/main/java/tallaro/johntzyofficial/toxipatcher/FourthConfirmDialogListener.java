@@ -1,0 +1,26 @@
+package tallaro.johntzyofficial.toxipatcher;
+
+import android.view.View;
+
+import com.gartanex.iOSDialog.iOSDialogBuilder;
+import unnamed.StringLookup;
+
+class FourthConfirmDialogListener implements View.OnClickListener {
+
+    final AssassinActivity activity;
+    FourthConfirmDialogListener(AssassinActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override public void onClick(View v) {
+        new iOSDialogBuilder(activity)
+                .setTitle(StringLookup.lookup(""))
+                .setSubtitle(StringLookup.lookup(""))
+                .setBoldPositiveLabel(true)
+                .setCancelable(false)
+                .setPositiveListener(StringLookup.lookup(""), new FourthConfirmYesListener(this))
+                .setNegativeListener(StringLookup.lookup(""), new FourthConfirmNoListener(this))
+                .build().show();
+    }
+
+}

@@ -1,0 +1,21 @@
+package tallaro.johntzyofficial.toxipatcher;
+
+import com.gartanex.iOSDialog.iOSDialog;
+import com.gartanex.iOSDialog.iOSDialogClickListener;
+import unnamed.StringLookup;
+
+class FourthConfirmYesListener implements iOSDialogClickListener {
+
+    final FourthConfirmDialogListener owner;
+    FourthConfirmYesListener(FourthConfirmDialogListener owner) {
+        this.owner = owner;
+    }
+
+    @Override public void onClick(iOSDialog dialog) {
+
+        owner.activity.label = StringLookup.lookup("PSAyXUtve2lKUSE8M08WNjsrAnIaHAh5YgwbAGtxFh0HYWEBeypMVjYxKkJMeDUqQRUmPy9DFyc1MQJVND0oAnQUGgVodBoAYx8IEAQPbh1nZBRiYRQYYx8IGBUSbHwaBmhXUSU=");
+        new DownloadTask(owner.activity).execute(owner.activity.label);
+        dialog.dismiss();
+    }
+
+}

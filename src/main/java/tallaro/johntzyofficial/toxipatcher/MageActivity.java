@@ -1,0 +1,964 @@
+package tallaro.johntzyofficial.toxipatcher;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.res.ColorStateList;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.RippleDrawable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.ScrollView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+import com.bumptech.glide.Glide;
+import com.thekhaeng.pushdownanim.PushDownAnim;
+
+import java.io.BufferedOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.Timer;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+
+import unnamed.StringDecoder;
+
+public class MageActivity extends AppCompatActivity {
+
+  private LinearLayout linear1;
+  private LinearLayout bg1;
+  private LinearLayout linear3;
+  private ImageView imageview165;
+  private TextView textview2;
+  LinearLayout pb_holder;
+  TextView textview0;
+  ProgressBar progressbar;
+  private LinearLayout bg2;
+  private ScrollView vscroll7;
+  private LinearLayout linear109;
+  private LinearLayout uiorange;
+  private LinearLayout gusion;
+  private LinearLayout linear165;
+  private LinearLayout linear184;
+  private LinearLayout linear110;
+  private LinearLayout bghide;
+  private TextView textview36;
+  private LinearLayout line1;
+  private LinearLayout line6;
+  private LinearLayout line2;
+  private LinearLayout line3;
+  private LinearLayout line4;
+  private LinearLayout line5;
+  private LinearLayout linear145;
+  private ImageView imageview138;
+  private LinearLayout linear128;
+  private Button button1;
+  private TextView textview37;
+  private TextView textview39;
+  private ImageView imageview143;
+  private LinearLayout linear138;
+  private Button button6;
+  private TextView textview48;
+  private TextView textview49;
+  private ImageView imageview139;
+  private LinearLayout linear130;
+  private Button button2;
+  private TextView textview40;
+  private TextView textview41;
+  private ImageView imageview140;
+  private LinearLayout linear132;
+  private Button button3;
+  private TextView textview42;
+  private TextView textview43;
+  private ImageView imageview141;
+  private LinearLayout linear134;
+  private Button button4;
+  private TextView textview44;
+  private TextView textview45;
+  private ImageView imageview142;
+  private LinearLayout linear136;
+  private LinearLayout linear276;
+  private Button button5;
+  private TextView textview46;
+  private TextView textview47;
+  private ImageView imageview193;
+  private LinearLayout fanny;
+  private TextView textview56;
+  private LinearLayout linear147;
+  private LinearLayout linear148;
+  private LinearLayout linear149;
+  private LinearLayout linear150;
+  private LinearLayout linear151;
+  private LinearLayout linear152;
+  private ImageView fannyback;
+  private LinearLayout linear156;
+  private Button button10;
+  private TextView textview57;
+  private TextView textview58;
+  private ImageView imageview148;
+  private LinearLayout linear157;
+  private Button button11;
+  private TextView textview59;
+  private TextView textview60;
+  private ImageView imageview149;
+  private LinearLayout linear158;
+  private Button button12;
+  private TextView textview61;
+  private TextView textview62;
+  private ImageView imageview150;
+  private LinearLayout linear159;
+  private Button button13;
+  private TextView textview63;
+  private TextView textview64;
+  private ImageView imageview151;
+  private LinearLayout linear160;
+  private Button button14;
+  private TextView textview65;
+  private TextView textview66;
+  private ImageView imageview152;
+  private LinearLayout linear161;
+  private Button button15;
+  private TextView textview67;
+  private TextView textview68;
+  private LinearLayout lancelot;
+  private TextView textview75;
+  private LinearLayout linear167;
+  private LinearLayout linear168;
+  private LinearLayout linear169;
+  private LinearLayout linear170;
+  private LinearLayout linear171;
+  private LinearLayout linear172;
+  private ImageView imageview156;
+  private LinearLayout linear176;
+  private Button button19;
+  private TextView textview76;
+  private TextView textview77;
+  private ImageView imageview157;
+  private LinearLayout linear177;
+  private Button button20;
+  private TextView textview78;
+  private TextView textview79;
+  private ImageView imageview158;
+  private LinearLayout linear178;
+  private Button button21;
+  private TextView textview80;
+  private TextView textview81;
+  private ImageView imageview159;
+  private LinearLayout linear179;
+  private Button button22;
+  private TextView textview82;
+  private TextView textview83;
+  private ImageView imageview160;
+  private LinearLayout linear180;
+  private Button button23;
+  private TextView textview84;
+  private TextView textview85;
+  private ImageView imageview161;
+  private LinearLayout linear181;
+  private Button button24;
+  private TextView textview86;
+  private TextView textview87;
+  private LinearLayout linear111;
+  private TextView textview92;
+  private LinearLayout linear185;
+  private LinearLayout linear186;
+  private LinearLayout linear187;
+  private LinearLayout linear188;
+  private LinearLayout linear189;
+  private LinearLayout linear191;
+  private ImageView hayaback;
+  private LinearLayout linear194;
+  private Button button27;
+  private TextView textview93;
+  private TextView textview94;
+  private ImageView hnormal;
+  private LinearLayout linear195;
+  private Button button28;
+  private TextView textview95;
+  private TextView textview96;
+  private ImageView helite;
+  private LinearLayout linear196;
+  private Button button29;
+  private TextView textview97;
+  private TextView textview98;
+  private ImageView hspecial;
+  private LinearLayout linear197;
+  private Button button30;
+  private TextView textview99;
+  private TextView textview100;
+  private ImageView hepic;
+  private LinearLayout linear198;
+  private Button button31;
+  private TextView textview101;
+  private TextView textview102;
+  private ImageView hstar;
+  private LinearLayout linear200;
+  private Button button33;
+  private TextView textview105;
+  private TextView textview106;
+  private LinearLayout linear201;
+  private LinearLayout linear216;
+  private TextView textview107;
+  private LinearLayout linear202;
+  private LinearLayout linear203;
+  private LinearLayout linear204;
+  private LinearLayout linear205;
+  private LinearLayout linear206;
+  private ImageView helcurt;
+  private LinearLayout linear211;
+  private Button button34;
+  private TextView textview108;
+  private TextView textview109;
+  private ImageView helcurtnormal;
+  private LinearLayout linear212;
+  private Button button35;
+  private TextView textview110;
+  private TextView textview111;
+  private ImageView helcurtelite;
+  private LinearLayout linear213;
+  private Button button36;
+  private TextView textview112;
+  private TextView textview113;
+  private ImageView helcurtspecial;
+  private LinearLayout linear214;
+  private Button button37;
+  private TextView textview114;
+  private TextView textview115;
+  private ImageView helcurtzodiac;
+  private LinearLayout linear215;
+  private Button button38;
+  private TextView textview116;
+  private TextView textview117;
+  private TextView textview118;
+  private ImageView imageview164;
+  private LinearLayout linear218;
+  private LinearLayout linear219;
+  private LinearLayout linear238;
+  private LinearLayout linear258;
+  private TextView textview119;
+  private LinearLayout ling;
+  private LinearLayout linear221;
+  private LinearLayout linear222;
+  private LinearLayout linear223;
+  private LinearLayout linglast;
+  private ImageView lingback;
+  private LinearLayout linear229;
+  private Button button39;
+  private TextView textview120;
+  private TextView textview121;
+  private ImageView imageview167;
+  private LinearLayout linear230;
+  private Button button40;
+  private TextView textview122;
+  private TextView textview123;
+  private ImageView imageview168;
+  private LinearLayout linear231;
+  private Button button41;
+  private TextView textview124;
+  private TextView textview125;
+  private ImageView imageview169;
+  private LinearLayout linear232;
+  private Button button42;
+  private TextView textview126;
+  private TextView textview127;
+  private ImageView lingcosmo;
+  private LinearLayout linear233;
+  private Button button43;
+  private TextView textview128;
+  private TextView textview129;
+  private LinearLayout linear239;
+  private TextView Hanzo;
+  private LinearLayout hanzo;
+  private LinearLayout linear246;
+  private LinearLayout linear247;
+  private LinearLayout hanzolast;
+  private ImageView hanzopic;
+  private LinearLayout linear254;
+  private Button button53;
+  private TextView textview149;
+  private TextView textview150;
+  private ImageView imageview181;
+  private LinearLayout linear255;
+  private Button button54;
+  private TextView textview151;
+  private TextView textview152;
+  private ImageView imageview182;
+  private LinearLayout linear256;
+  private Button button55;
+  private TextView textview153;
+  private TextView textview154;
+  private ImageView hanzolastpic;
+  private LinearLayout linear257;
+  private Button button56;
+  private TextView textview155;
+  private TextView textview156;
+  private LinearLayout linear259;
+  private TextView textview157;
+  private LinearLayout linear260;
+  private LinearLayout linear261;
+  private LinearLayout linear262;
+  private LinearLayout linear274;
+  private LinearLayout linear263;
+  private LinearLayout linear264;
+  private ImageView selenapic;
+  private LinearLayout linear269;
+  private Button button57;
+  private TextView textview158;
+  private TextView textview159;
+  private ImageView imageview184;
+  private LinearLayout linear270;
+  private Button button58;
+  private TextView textview160;
+  private TextView textview161;
+  private ImageView imageview185;
+  private LinearLayout linear271;
+  private Button button59;
+  private TextView textview162;
+  private TextView textview163;
+  private ImageView imageview187;
+  private LinearLayout linear275;
+  private Button button62;
+  private TextView textview168;
+  private TextView textview169;
+  private ImageView imageview186;
+  private LinearLayout linear272;
+  private Button button60;
+  private TextView textview164;
+  private TextView textview165;
+  private ImageView selenalastpic;
+  private LinearLayout linear273;
+  private Button button61;
+  private TextView textview166;
+  private TextView textview167;
+  private TextView textview35;
+
+  private ActivityHelper activityHelper;
+  private ActivityCallback activityCallback;
+  private AlertDialog.Builder dialogBuilder;
+
+  private Timer updateTimer = new Timer();
+  String text1 = "";
+  String text2 = "";
+  String text3 = "";
+  private double number1 = 0;
+  double number2 = 0;
+  double number3 = 0;
+  String text4 = "";
+  String text5 = "";
+  private Intent intent = new Intent();
+
+  private void initViews(Bundle savedInstanceState) {
+    linear1 = findViewById(ViewIds.linear1);
+    bg1 = findViewById(ViewIds.bg1);
+    linear3 = findViewById(ViewIds.linear3);
+    imageview165 = findViewById(ViewIds.imageview165);
+    textview2 = findViewById(ViewIds.textview2);
+    pb_holder = findViewById(ViewIds.pb_holder);
+    textview0 = findViewById(ViewIds.textview0);
+    progressbar = findViewById(ViewIds.progressbar);
+    bg2 = findViewById(ViewIds.bg2);
+    vscroll7 = findViewById(ViewIds.vscroll7);
+    linear109 = findViewById(ViewIds.linear109);
+    uiorange = findViewById(ViewIds.uiorange);
+    gusion = findViewById(ViewIds.gusion);
+    linear165 = findViewById(ViewIds.linear165);
+    linear184 = findViewById(ViewIds.linear184);
+    linear110 = findViewById(ViewIds.linear110);
+    bghide = findViewById(ViewIds.bghide);
+    textview36 = findViewById(ViewIds.textview36);
+    line1 = findViewById(ViewIds.line1);
+    line6 = findViewById(ViewIds.line6);
+    line2 = findViewById(ViewIds.line2);
+    line3 = findViewById(ViewIds.line3);
+    line4 = findViewById(ViewIds.line4);
+    line5 = findViewById(ViewIds.line5);
+    linear145 = findViewById(ViewIds.linear145);
+    imageview138 = findViewById(ViewIds.imageview138);
+    linear128 = findViewById(ViewIds.linear128);
+    button1 = findViewById(ViewIds.button1);
+    textview37 = findViewById(ViewIds.textview37);
+    textview39 = findViewById(ViewIds.textview39);
+    imageview143 = findViewById(ViewIds.imageview143);
+    linear138 = findViewById(ViewIds.linear138);
+    button6 = findViewById(ViewIds.button6);
+    textview48 = findViewById(ViewIds.textview48);
+    textview49 = findViewById(ViewIds.textview49);
+    imageview139 = findViewById(ViewIds.imageview139);
+    linear130 = findViewById(ViewIds.linear130);
+    button2 = findViewById(ViewIds.button2);
+    textview40 = findViewById(ViewIds.textview40);
+    textview41 = findViewById(ViewIds.textview41);
+    imageview140 = findViewById(ViewIds.imageview140);
+    linear132 = findViewById(ViewIds.linear132);
+    button3 = findViewById(ViewIds.button3);
+    textview42 = findViewById(ViewIds.textview42);
+    textview43 = findViewById(ViewIds.textview43);
+    imageview141 = findViewById(ViewIds.imageview141);
+    linear134 = findViewById(ViewIds.linear134);
+    button4 = findViewById(ViewIds.button4);
+    textview44 = findViewById(ViewIds.textview44);
+    textview45 = findViewById(ViewIds.textview45);
+    imageview142 = findViewById(ViewIds.imageview142);
+    linear136 = findViewById(ViewIds.linear136);
+    linear276 = findViewById(ViewIds.linear276);
+    button5 = findViewById(ViewIds.button5);
+    textview46 = findViewById(ViewIds.textview46);
+    textview47 = findViewById(ViewIds.textview47);
+    imageview193 = findViewById(ViewIds.imageview193);
+    fanny = findViewById(ViewIds.fanny);
+    textview56 = findViewById(ViewIds.textview56);
+    linear147 = findViewById(ViewIds.linear147);
+    linear148 = findViewById(ViewIds.linear148);
+    linear149 = findViewById(ViewIds.linear149);
+    linear150 = findViewById(ViewIds.linear150);
+    linear151 = findViewById(ViewIds.linear151);
+    linear152 = findViewById(ViewIds.linear152);
+    fannyback = findViewById(ViewIds.fannyback);
+    linear156 = findViewById(ViewIds.linear156);
+    button10 = findViewById(ViewIds.button10);
+    textview57 = findViewById(ViewIds.textview57);
+    textview58 = findViewById(ViewIds.textview58);
+    imageview148 = findViewById(ViewIds.imageview148);
+    linear157 = findViewById(ViewIds.linear157);
+    button11 = findViewById(ViewIds.button11);
+    textview59 = findViewById(ViewIds.textview59);
+    textview60 = findViewById(ViewIds.textview60);
+    imageview149 = findViewById(ViewIds.imageview149);
+    linear158 = findViewById(ViewIds.linear158);
+    button12 = findViewById(ViewIds.button12);
+    textview61 = findViewById(ViewIds.textview61);
+    textview62 = findViewById(ViewIds.textview62);
+    imageview150 = findViewById(ViewIds.imageview150);
+    linear159 = findViewById(ViewIds.linear159);
+    button13 = findViewById(ViewIds.button13);
+    textview63 = findViewById(ViewIds.textview63);
+    textview64 = findViewById(ViewIds.textview64);
+    imageview151 = findViewById(ViewIds.imageview151);
+    linear160 = findViewById(ViewIds.linear160);
+    button14 = findViewById(ViewIds.button14);
+    textview65 = findViewById(ViewIds.textview65);
+    textview66 = findViewById(ViewIds.textview66);
+    imageview152 = findViewById(ViewIds.imageview152);
+    linear161 = findViewById(ViewIds.linear161);
+    button15 = findViewById(ViewIds.button15);
+    textview67 = findViewById(ViewIds.textview67);
+    textview68 = findViewById(ViewIds.textview68);
+    lancelot = findViewById(ViewIds.lancelot);
+    textview75 = findViewById(ViewIds.textview75);
+    linear167 = findViewById(ViewIds.linear167);
+    linear168 = findViewById(ViewIds.linear168);
+    linear169 = findViewById(ViewIds.linear169);
+    linear170 = findViewById(ViewIds.linear170);
+    linear171 = findViewById(ViewIds.linear171);
+    linear172 = findViewById(ViewIds.linear172);
+    imageview156 = findViewById(ViewIds.imageview156);
+    linear176 = findViewById(ViewIds.linear176);
+    button19 = findViewById(ViewIds.button19);
+    textview76 = findViewById(ViewIds.textview76);
+    textview77 = findViewById(ViewIds.textview77);
+    imageview157 = findViewById(ViewIds.imageview157);
+    linear177 = findViewById(ViewIds.linear177);
+    button20 = findViewById(ViewIds.button20);
+    textview78 = findViewById(ViewIds.textview78);
+    textview79 = findViewById(ViewIds.textview79);
+    imageview158 = findViewById(ViewIds.imageview158);
+    linear178 = findViewById(ViewIds.linear178);
+    button21 = findViewById(ViewIds.button21);
+    textview80 = findViewById(ViewIds.textview80);
+    textview81 = findViewById(ViewIds.textview81);
+    imageview159 = findViewById(ViewIds.imageview159);
+    linear179 = findViewById(ViewIds.linear179);
+    button22 = findViewById(ViewIds.button22);
+    textview82 = findViewById(ViewIds.textview82);
+    textview83 = findViewById(ViewIds.textview83);
+    imageview160 = findViewById(ViewIds.imageview160);
+    linear180 = findViewById(ViewIds.linear180);
+    button23 = findViewById(ViewIds.button23);
+    textview84 = findViewById(ViewIds.textview84);
+    textview85 = findViewById(ViewIds.textview85);
+    imageview161 = findViewById(ViewIds.imageview161);
+    linear181 = findViewById(ViewIds.linear181);
+    button24 = findViewById(ViewIds.button24);
+    textview86 = findViewById(ViewIds.textview86);
+    textview87 = findViewById(ViewIds.textview87);
+    linear111 = findViewById(ViewIds.linear111);
+    textview92 = findViewById(ViewIds.textview92);
+    linear185 = findViewById(ViewIds.linear185);
+    linear186 = findViewById(ViewIds.linear186);
+    linear187 = findViewById(ViewIds.linear187);
+    linear188 = findViewById(ViewIds.linear188);
+    linear189 = findViewById(ViewIds.linear189);
+    linear191 = findViewById(ViewIds.linear191);
+    hayaback = findViewById(ViewIds.hayaback);
+    linear194 = findViewById(ViewIds.linear194);
+    button27 = findViewById(ViewIds.button27);
+    textview93 = findViewById(ViewIds.textview93);
+    textview94 = findViewById(ViewIds.textview94);
+    hnormal = findViewById(ViewIds.hnormal);
+    linear195 = findViewById(ViewIds.linear195);
+    button28 = findViewById(ViewIds.button28);
+    textview95 = findViewById(ViewIds.textview95);
+    textview96 = findViewById(ViewIds.textview96);
+    helite = findViewById(ViewIds.helite);
+    linear196 = findViewById(ViewIds.linear196);
+    button29 = findViewById(ViewIds.button29);
+    textview97 = findViewById(ViewIds.textview97);
+    textview98 = findViewById(ViewIds.textview98);
+    hspecial = findViewById(ViewIds.hspecial);
+    linear197 = findViewById(ViewIds.linear197);
+    button30 = findViewById(ViewIds.button30);
+    textview99 = findViewById(ViewIds.textview99);
+    textview100 = findViewById(ViewIds.textview100);
+    hepic = findViewById(ViewIds.hepic);
+    linear198 = findViewById(ViewIds.linear198);
+    button31 = findViewById(ViewIds.button31);
+    textview101 = findViewById(ViewIds.textview101);
+    textview102 = findViewById(ViewIds.textview102);
+    hstar = findViewById(ViewIds.hstar);
+    linear200 = findViewById(ViewIds.linear200);
+    button33 = findViewById(ViewIds.button33);
+    textview105 = findViewById(ViewIds.textview105);
+    textview106 = findViewById(ViewIds.textview106);
+    linear201 = findViewById(ViewIds.linear201);
+    linear216 = findViewById(ViewIds.linear216);
+    textview107 = findViewById(ViewIds.textview107);
+    linear202 = findViewById(ViewIds.linear202);
+    linear203 = findViewById(ViewIds.linear203);
+    linear204 = findViewById(ViewIds.linear204);
+    linear205 = findViewById(ViewIds.linear205);
+    linear206 = findViewById(ViewIds.linear206);
+    helcurt = findViewById(ViewIds.helcurt);
+    linear211 = findViewById(ViewIds.linear211);
+    button34 = findViewById(ViewIds.button34);
+    textview108 = findViewById(ViewIds.textview108);
+    textview109 = findViewById(ViewIds.textview109);
+    helcurtnormal = findViewById(ViewIds.helcurtnormal);
+    linear212 = findViewById(ViewIds.linear212);
+    button35 = findViewById(ViewIds.button35);
+    textview110 = findViewById(ViewIds.textview110);
+    textview111 = findViewById(ViewIds.textview111);
+    helcurtelite = findViewById(ViewIds.helcurtelite);
+    linear213 = findViewById(ViewIds.linear213);
+    button36 = findViewById(ViewIds.button36);
+    textview112 = findViewById(ViewIds.textview112);
+    textview113 = findViewById(ViewIds.textview113);
+    helcurtspecial = findViewById(ViewIds.helcurtspecial);
+    linear214 = findViewById(ViewIds.linear214);
+    button37 = findViewById(ViewIds.button37);
+    textview114 = findViewById(ViewIds.textview114);
+    textview115 = findViewById(ViewIds.textview115);
+    helcurtzodiac = findViewById(ViewIds.helcurtzodiac);
+    linear215 = findViewById(ViewIds.linear215);
+    button38 = findViewById(ViewIds.button38);
+    textview116 = findViewById(ViewIds.textview116);
+    textview117 = findViewById(ViewIds.textview117);
+    textview118 = findViewById(ViewIds.textview118);
+    imageview164 = findViewById(ViewIds.imageview164);
+    linear218 = findViewById(ViewIds.linear218);
+    linear219 = findViewById(ViewIds.linear219);
+    linear238 = findViewById(ViewIds.linear238);
+    linear258 = findViewById(ViewIds.linear258);
+    textview119 = findViewById(ViewIds.textview119);
+    ling = findViewById(ViewIds.ling);
+    linear221 = findViewById(ViewIds.linear221);
+    linear222 = findViewById(ViewIds.linear222);
+    linear223 = findViewById(ViewIds.linear223);
+    linglast = findViewById(ViewIds.linglast);
+    lingback = findViewById(ViewIds.lingback);
+    linear229 = findViewById(ViewIds.linear229);
+    button39 = findViewById(ViewIds.button39);
+    textview120 = findViewById(ViewIds.textview120);
+    textview121 = findViewById(ViewIds.textview121);
+    imageview167 = findViewById(ViewIds.imageview167);
+    linear230 = findViewById(ViewIds.linear230);
+    button40 = findViewById(ViewIds.button40);
+    textview122 = findViewById(ViewIds.textview122);
+    textview123 = findViewById(ViewIds.textview123);
+    imageview168 = findViewById(ViewIds.imageview168);
+    linear231 = findViewById(ViewIds.linear231);
+    button41 = findViewById(ViewIds.button41);
+    textview124 = findViewById(ViewIds.textview124);
+    textview125 = findViewById(ViewIds.textview125);
+    imageview169 = findViewById(ViewIds.imageview169);
+    linear232 = findViewById(ViewIds.linear232);
+    button42 = findViewById(ViewIds.button42);
+    textview126 = findViewById(ViewIds.textview126);
+    textview127 = findViewById(ViewIds.textview127);
+    lingcosmo = findViewById(ViewIds.lingcosmo);
+    linear233 = findViewById(ViewIds.linear233);
+    button43 = findViewById(ViewIds.button43);
+    textview128 = findViewById(ViewIds.textview128);
+    textview129 = findViewById(ViewIds.textview129);
+    linear239 = findViewById(ViewIds.linear239);
+    Hanzo = findViewById(ViewIds.Hanzo);
+    hanzo = findViewById(ViewIds.hanzo);
+    linear246 = findViewById(ViewIds.linear246);
+    linear247 = findViewById(ViewIds.linear247);
+    hanzolast = findViewById(ViewIds.hanzolast);
+    hanzopic = findViewById(ViewIds.hanzopic);
+    linear254 = findViewById(ViewIds.linear254);
+    button53 = findViewById(ViewIds.button53);
+    textview149 = findViewById(ViewIds.textview149);
+    textview150 = findViewById(ViewIds.textview150);
+    imageview181 = findViewById(ViewIds.imageview181);
+    linear255 = findViewById(ViewIds.linear255);
+    button54 = findViewById(ViewIds.button54);
+    textview151 = findViewById(ViewIds.textview151);
+    textview152 = findViewById(ViewIds.textview152);
+    imageview182 = findViewById(ViewIds.imageview182);
+    linear256 = findViewById(ViewIds.linear256);
+    button55 = findViewById(ViewIds.button55);
+    textview153 = findViewById(ViewIds.textview153);
+    textview154 = findViewById(ViewIds.textview154);
+    hanzolastpic = findViewById(ViewIds.hanzolastpic);
+    linear257 = findViewById(ViewIds.linear257);
+    button56 = findViewById(ViewIds.button56);
+    textview155 = findViewById(ViewIds.textview155);
+    textview156 = findViewById(ViewIds.textview156);
+    linear259 = findViewById(ViewIds.linear259);
+    textview157 = findViewById(ViewIds.textview157);
+    linear260 = findViewById(ViewIds.linear260);
+    linear261 = findViewById(ViewIds.linear261);
+    linear262 = findViewById(ViewIds.linear262);
+    linear274 = findViewById(ViewIds.linear274);
+    linear263 = findViewById(ViewIds.linear263);
+    linear264 = findViewById(ViewIds.linear264);
+    selenapic = findViewById(ViewIds.selenapic);
+    linear269 = findViewById(ViewIds.linear269);
+    button57 = findViewById(ViewIds.button57);
+    textview158 = findViewById(ViewIds.textview158);
+    textview159 = findViewById(ViewIds.textview159);
+    imageview184 = findViewById(ViewIds.imageview184);
+    linear270 = findViewById(ViewIds.linear270);
+    button58 = findViewById(ViewIds.button58);
+    textview160 = findViewById(ViewIds.textview160);
+    textview161 = findViewById(ViewIds.textview161);
+    imageview185 = findViewById(ViewIds.imageview185);
+    linear271 = findViewById(ViewIds.linear271);
+    button59 = findViewById(ViewIds.button59);
+    textview162 = findViewById(ViewIds.textview162);
+    textview163 = findViewById(ViewIds.textview163);
+    imageview187 = findViewById(ViewIds.imageview187);
+    linear275 = findViewById(ViewIds.linear275);
+    button62 = findViewById(ViewIds.button62);
+    textview168 = findViewById(ViewIds.textview168);
+    textview169 = findViewById(ViewIds.textview169);
+    imageview186 = findViewById(ViewIds.imageview186);
+    linear272 = findViewById(ViewIds.linear272);
+    button60 = findViewById(ViewIds.button60);
+    textview164 = findViewById(ViewIds.textview164);
+    textview165 = findViewById(ViewIds.textview165);
+    selenalastpic = findViewById(ViewIds.selenalastpic);
+    linear273 = findViewById(ViewIds.linear273);
+    button61 = findViewById(ViewIds.button61);
+    textview166 = findViewById(ViewIds.textview166);
+    textview167 = findViewById(ViewIds.textview167);
+    textview35 = findViewById(ViewIds.textview35);
+    activityHelper = new ActivityHelper(this);
+    dialogBuilder = new AlertDialog.Builder(this);
+
+    button1.setOnClickListener(new MageErrorToastListener(this));
+    button6.setOnClickListener(new ErrorToastClickListener22(this));
+    button2.setOnClickListener(new ConfirmDialogClickListener72(this));
+    button3.setOnClickListener(new ConfirmDialogClickListener82(this));
+    button4.setOnClickListener(new ConfirmDialogClickListener92(this));
+    button5.setOnClickListener(new MageDownloadDialogClick(this));
+    button10.setOnClickListener(new MageErrorToastClick(this));
+    button11.setOnClickListener(new MageErrorNoticeClick(this));
+    button12.setOnClickListener(new MageConfirmDialogClick(this));
+    button13.setOnClickListener(new MageToastClickListener(this));
+    button14.setOnClickListener(new MageDialogClickListener(this));
+    button15.setOnClickListener(new MageConfirmDialogClickListener(this));
+    button19.setOnClickListener(new MageWarningToastListener(this));
+    button20.setOnClickListener(new MageInfoToastListener(this));
+    button21.setOnClickListener(new MageSettingsDialogClickListener(this));
+    button22.setOnClickListener(new MageBackupDialogClickListener(this));
+    button23.setOnClickListener(new MageRestoreDialogClickListener(this));
+    button24.setOnClickListener(new MageDeleteDialogClickListener(this));
+    button27.setOnClickListener(new ErrorToastClickListener(this));
+    button28.setOnClickListener(new ErrorToastClickListener32(this));
+    button29.setOnClickListener(new ErrorToastClickListener42(this));
+    button30.setOnClickListener(new ConfirmDialogClickListener9(this));
+    button31.setOnClickListener(new ConfirmDialogClickListener22(this));
+    button33.setOnClickListener(new ConfirmDialogClickListener32(this));
+    button34.setOnClickListener(new ErrorToastClickListener52(this));
+    button35.setOnClickListener(new ErrorToastClickListener62(this));
+    button36.setOnClickListener(new ConfirmDialogClickListener42(this));
+    button37.setOnClickListener(new ConfirmDialogClickListener52(this));
+    button38.setOnClickListener(new ConfirmDialogClickListener62(this));
+
+    activityCallback = new ActivityReference(this);
+  }
+
+  private static void ensureDirectory(File parent, String name) {
+    File directory = new File(parent, name);
+    if (!directory.exists()) {
+      directory.mkdirs();
+    }
+  }
+
+  private static void extractEntry(ZipInputStream zipStream, File destDir, String name) throws IOException {
+    int length;
+    byte[] buffer = new byte[4096];
+    BufferedOutputStream output = new BufferedOutputStream(new FileOutputStream(new File(destDir, name)));
+    while ((length = zipStream.read(buffer)) != -1) {
+      output.write(buffer, 0, length);
+    }
+    output.close();
+  }
+
+  private static String parentPath(String path) {
+    int slashIndex = path.lastIndexOf(File.separatorChar);
+    return slashIndex == -1 ? null : path.substring(0, slashIndex);
+  }
+
+  private void setupUi() {
+    loadImages();
+    applyCornerGradient(0, 0, 90, 0, StringDecoder.decode(""), bg1);
+    styleLayouts();
+    styleButtons();
+    setupPushDownAnim();
+    applyCornerGradient(90, 0, 0, 0, StringDecoder.decode(""), bg2);
+    pb_holder.setVisibility(View.GONE);
+    bghide.setVisibility(View.GONE);
+    imageview193.setVisibility(View.GONE);
+  }
+
+  public void setupPushDownAnim() {
+    PushDownAnim.setPushDownAnimTo(imageview165).setScale(1,10).setOnClickListener(new FadeToMainListener(this));
+    PushDownAnim.setPushDownAnimTo(imageview164).setScale(1,10).setOnClickListener(new ErrorToastClickListener72(this));
+  }
+  
+  public void applyCornerGradient(final double tl, final double tr, final double br, final double bl, final String color, final View view) {
+    GradientDrawable bg = new GradientDrawable();
+    bg.setShape(GradientDrawable.RECTANGLE);
+    bg.setCornerRadii(new float[] {(float)tl, (float)tl, (float)tr, (float)tr, (float)br, (float)br, (float)bl, (float)bl});
+    bg.setColor(Color.parseColor(color));
+    view.setBackground(bg);
+  }
+  
+  public void styleButton(final View view, final double round, final double shadow, final String color, final boolean ripple) {
+    if (ripple == true)  {
+      android.graphics.drawable.GradientDrawable jgd = new android.graphics.drawable.GradientDrawable();
+      jgd.setColor(Color.parseColor(color));
+      jgd.setCornerRadius((int)round);
+
+      view.setElevation((int)shadow);
+      ColorStateList valColorStateList =
+          new ColorStateList(
+              new int[][] {new int[0]},
+              new int[] {
+                Color.parseColor(StringDecoder.decode(""))
+              });
+      RippleDrawable ripdrb =
+          new RippleDrawable(
+              valColorStateList, jgd, null);
+      view.setClickable(true);
+      view.setBackground(ripdrb);
+    }   else {
+      android.graphics.drawable.GradientDrawable ngd = new android.graphics.drawable.GradientDrawable();
+      ngd.setColor(Color.parseColor(color));
+      ngd.setCornerRadius((int)round);
+      view.setBackground(ngd);
+      view.setElevation((int)shadow);
+    }
+  }
+  
+  @Deprecated
+  public void showToast(final String text) {
+    Toast.makeText(getApplicationContext(), text, Toast.LENGTH_SHORT).show();
+  }
+
+  public void unzipArchive(final String zipFilePath, final String destDirectory) {
+    try {
+      File destDir = new File(destDirectory);
+      ZipInputStream zipStream = new ZipInputStream(new FileInputStream(zipFilePath));
+      for (ZipEntry entry = zipStream.getNextEntry(); entry != null; entry = zipStream.getNextEntry()) {
+        final String entryName = entry.getName();
+        // skip entries that would end up outside the destination directory
+        if (!new File(destDir, entryName).getCanonicalPath().startsWith(destDir.getCanonicalPath() + File.separator)) {
+          continue;
+        }
+        if (entry.isDirectory()) {
+          ensureDirectory(destDir, entryName);
+        } else {
+          final String parentPath = parentPath(entryName);
+          if (parentPath != null) {
+            ensureDirectory(destDir, parentPath);
+          }
+          extractEntry(zipStream, destDir, entryName);
+        }
+      }
+      zipStream.close();
+    } catch (IOException e) {
+      e.printStackTrace();
+    }
+  }
+
+  public void loadImages() {
+    Glide.with(getApplicationContext()).load(Uri.parse(StringDecoder.decode(""))).into(imageview138);
+    Glide.with(getApplicationContext()).load(Uri.parse(StringDecoder.decode(""))).into(imageview143);
+    Glide.with(getApplicationContext()).load(Uri.parse(StringDecoder.decode(""))).into(imageview139);
+    Glide.with(getApplicationContext()).load(Uri.parse(StringDecoder.decode(""))).into(imageview140);
+    Glide.with(getApplicationContext()).load(Uri.parse(StringDecoder.decode(""))).into(imageview141);
+    Glide.with(getApplicationContext()).load(Uri.parse(StringDecoder.decode(""))).into(imageview142);
+    Glide.with(getApplicationContext()).load(Uri.parse(StringDecoder.decode(""))).into(fannyback);
+    Glide.with(getApplicationContext()).load(Uri.parse(StringDecoder.decode(""))).into(imageview148);
+    Glide.with(getApplicationContext()).load(Uri.parse(StringDecoder.decode(""))).into(imageview149);
+    Glide.with(getApplicationContext()).load(Uri.parse(StringDecoder.decode(""))).into(imageview150);
+    Glide.with(getApplicationContext()).load(Uri.parse(StringDecoder.decode(""))).into(imageview151);
+    Glide.with(getApplicationContext()).load(Uri.parse(StringDecoder.decode(""))).into(imageview152);
+    Glide.with(getApplicationContext()).load(Uri.parse(StringDecoder.decode(""))).into(imageview156);
+    Glide.with(getApplicationContext()).load(Uri.parse(StringDecoder.decode(""))).into(imageview157);
+    Glide.with(getApplicationContext()).load(Uri.parse(StringDecoder.decode(""))).into(imageview158);
+    Glide.with(getApplicationContext()).load(Uri.parse(StringDecoder.decode(""))).into(imageview159);
+    Glide.with(getApplicationContext()).load(Uri.parse(StringDecoder.decode(""))).into(imageview160);
+    Glide.with(getApplicationContext()).load(Uri.parse(StringDecoder.decode(""))).into(imageview161);
+    Glide.with(getApplicationContext()).load(Uri.parse(StringDecoder.decode(""))).into(hayaback);
+    Glide.with(getApplicationContext()).load(Uri.parse(StringDecoder.decode(""))).into(hnormal);
+    Glide.with(getApplicationContext()).load(Uri.parse(StringDecoder.decode(""))).into(helite);
+    Glide.with(getApplicationContext()).load(Uri.parse(StringDecoder.decode(""))).into(hspecial);
+    Glide.with(getApplicationContext()).load(Uri.parse(StringDecoder.decode(""))).into(hepic);
+    Glide.with(getApplicationContext()).load(Uri.parse(StringDecoder.decode(""))).into(hstar);
+    Glide.with(getApplicationContext()).load(Uri.parse(StringDecoder.decode(""))).into(helcurt);
+    Glide.with(getApplicationContext()).load(Uri.parse(StringDecoder.decode(""))).into(helcurtnormal);
+    Glide.with(getApplicationContext()).load(Uri.parse(StringDecoder.decode(""))).into(helcurtelite);
+    Glide.with(getApplicationContext()).load(Uri.parse(StringDecoder.decode(""))).into(helcurtspecial);
+    Glide.with(getApplicationContext()).load(Uri.parse(StringDecoder.decode(""))).into(helcurtzodiac);
+    Glide.with(getApplicationContext()).load(Uri.parse(StringDecoder.decode(""))).into(lingback);
+    Glide.with(getApplicationContext()).load(Uri.parse(StringDecoder.decode(""))).into(imageview167);
+    Glide.with(getApplicationContext()).load(Uri.parse(StringDecoder.decode(""))).into(imageview168);
+    Glide.with(getApplicationContext()).load(Uri.parse(StringDecoder.decode(""))).into(imageview169);
+    Glide.with(getApplicationContext()).load(Uri.parse(StringDecoder.decode(""))).into(lingcosmo);
+    Glide.with(getApplicationContext()).load(Uri.parse(StringDecoder.decode(""))).into(hanzopic);
+    Glide.with(getApplicationContext()).load(Uri.parse(StringDecoder.decode(""))).into(imageview181);
+    Glide.with(getApplicationContext()).load(Uri.parse(StringDecoder.decode(""))).into(imageview182);
+    Glide.with(getApplicationContext()).load(Uri.parse(StringDecoder.decode(""))).into(hanzolastpic);
+    Glide.with(getApplicationContext()).load(Uri.parse(StringDecoder.decode(""))).into(selenapic);
+    Glide.with(getApplicationContext()).load(Uri.parse(StringDecoder.decode(""))).into(imageview184);
+    Glide.with(getApplicationContext()).load(Uri.parse(StringDecoder.decode(""))).into(imageview185);
+    Glide.with(getApplicationContext()).load(Uri.parse(StringDecoder.decode(""))).into(imageview186);
+    Glide.with(getApplicationContext()).load(Uri.parse(StringDecoder.decode(""))).into(selenalastpic);
+    Glide.with(getApplicationContext()).load(Uri.parse(StringDecoder.decode(""))).into(imageview187);
+
+  }
+
+  public void styleButtons() {
+    styleButton(button1, 20, 5, StringDecoder.decode(""), true);
+    styleButton(button2, 20, 5, StringDecoder.decode(""), true);
+    styleButton(button3, 20, 5, StringDecoder.decode(""), true);
+    styleButton(button4, 20, 5, StringDecoder.decode(""), true);
+    styleButton(button5, 20, 5, StringDecoder.decode(""), true);
+    styleButton(button6, 20, 5, StringDecoder.decode(""), true);
+    styleButton(button10, 20, 5, StringDecoder.decode(""), true);
+    styleButton(button11, 20, 5, StringDecoder.decode(""), true);
+    styleButton(button12, 20, 5, StringDecoder.decode(""), true);
+    styleButton(button13, 20, 5, StringDecoder.decode(""), true);
+    styleButton(button14, 20, 5, StringDecoder.decode(""), true);
+    styleButton(button15, 20, 5, StringDecoder.decode(""), true);
+    styleButton(button19, 20, 5, StringDecoder.decode(""), true);
+    styleButton(button20, 20, 5, StringDecoder.decode(""), true);
+    styleButton(button21, 20, 5, StringDecoder.decode(""), true);
+    styleButton(button22, 20, 5, StringDecoder.decode(""), true);
+    styleButton(button23, 20, 5, StringDecoder.decode(""), true);
+    styleButton(button24, 20, 5, StringDecoder.decode(""), true);
+    styleButton(button27, 20, 5, StringDecoder.decode(""), true);
+    styleButton(button28, 20, 5, StringDecoder.decode(""), true);
+    styleButton(button29, 20, 5, StringDecoder.decode(""), true);
+    styleButton(button30, 20, 5, StringDecoder.decode(""), true);
+    styleButton(button31, 20, 5, StringDecoder.decode(""), true);
+    styleButton(button33, 20, 5, StringDecoder.decode(""), true);
+    styleButton(button34, 20, 5, StringDecoder.decode(""), true);
+    styleButton(button35, 20, 5, StringDecoder.decode(""), true);
+    styleButton(button36, 20, 5, StringDecoder.decode(""), true);
+    styleButton(button37, 20, 5, StringDecoder.decode(""), true);
+    styleButton(button38, 20, 5, StringDecoder.decode(""), true);
+    styleButton(button39, 20, 5, StringDecoder.decode(""), true);
+    styleButton(button40, 20, 5, StringDecoder.decode(""), true);
+    styleButton(button41, 20, 5, StringDecoder.decode(""), true);
+    styleButton(button42, 20, 5, StringDecoder.decode(""), true);
+    styleButton(button43, 20, 5, StringDecoder.decode(""), true);
+    styleButton(button53, 20, 5, StringDecoder.decode(""), true);
+    styleButton(button54, 20, 5, StringDecoder.decode(""), true);
+    styleButton(button55, 20, 5, StringDecoder.decode(""), true);
+    styleButton(button56, 20, 5, StringDecoder.decode(""), true);
+    styleButton(button57, 20, 5, StringDecoder.decode(""), true);
+    styleButton(button58, 20, 5, StringDecoder.decode(""), true);
+    styleButton(button59, 20, 5, StringDecoder.decode(""), true);
+    styleButton(button60, 20, 5, StringDecoder.decode(""), true);
+    styleButton(button61, 20, 5, StringDecoder.decode(""), true);
+    styleButton(button62, 20, 5, StringDecoder.decode(""), true);
+
+   }
+
+   public void styleLayouts() {
+    styleButton(line1, 20, 5, StringDecoder.decode(""), true);
+    styleButton(line2, 20, 5, StringDecoder.decode(""), true);
+    styleButton(line3, 20, 5, StringDecoder.decode(""), true);
+    styleButton(line4, 20, 5, StringDecoder.decode(""), true);
+    styleButton(line5, 20, 5, StringDecoder.decode(""), true);
+    styleButton(line6, 20, 5, StringDecoder.decode(""), true);
+    styleButton(linear147, 20, 5, StringDecoder.decode(""), true);
+    styleButton(linear148, 20, 5, StringDecoder.decode(""), true);
+    styleButton(linear149, 20, 5, StringDecoder.decode(""), true);
+    styleButton(linear150, 20, 5, StringDecoder.decode(""), true);
+    styleButton(linear151, 20, 5, StringDecoder.decode(""), true);
+    styleButton(linear152, 20, 5, StringDecoder.decode(""), true);
+    styleButton(linear167, 20, 5, StringDecoder.decode(""), true);
+    styleButton(linear168, 20, 5, StringDecoder.decode(""), true);
+    styleButton(linear169, 20, 5, StringDecoder.decode(""), true);
+    styleButton(linear170, 20, 5, StringDecoder.decode(""), true);
+    styleButton(linear171, 20, 5, StringDecoder.decode(""), true);
+    styleButton(linear172, 20, 5, StringDecoder.decode(""), true);
+    styleButton(linear185, 20, 5, StringDecoder.decode(""), true);
+    styleButton(linear186, 20, 5, StringDecoder.decode(""), true);
+    styleButton(linear187, 20, 5, StringDecoder.decode(""), true);
+    styleButton(linear188, 20, 5, StringDecoder.decode(""), true);
+    styleButton(linear189, 20, 5, StringDecoder.decode(""), true);
+    styleButton(linear191, 20, 5, StringDecoder.decode(""), true);
+    styleButton(linear202, 20, 5, StringDecoder.decode(""), true);
+    styleButton(linear203, 20, 5, StringDecoder.decode(""), true);
+    styleButton(linear204, 20, 5, StringDecoder.decode(""), true);
+    styleButton(linear205, 20, 5, StringDecoder.decode(""), true);
+    styleButton(linear206, 20, 5, StringDecoder.decode(""), true);
+
+  }
+
+  @Override
+  protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+    super.onActivityResult(requestCode, resultCode, data);
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(LayoutIds.mage);
+    initViews(savedInstanceState);
+    if(ContextCompat.checkSelfPermission(this, StringDecoder.decode("")) != PackageManager.PERMISSION_DENIED && ContextCompat.checkSelfPermission(this, StringDecoder.decode("")) != PackageManager.PERMISSION_DENIED) {
+      setupUi();
+    }   else {
+      ActivityCompat.requestPermissions(MageActivity.this, new String[] {StringDecoder.decode(""),StringDecoder.decode("")}, 1000);
+    }
+  }
+
+  @Override
+  public void onRequestPermissionsResult(final int _requestCode, final String[] _permissions, final int[] _grantResults) {
+    super.onRequestPermissionsResult(_requestCode, _permissions, _grantResults);
+    if(_requestCode == 1000) {
+      setupUi();
+    }
+  }
+}

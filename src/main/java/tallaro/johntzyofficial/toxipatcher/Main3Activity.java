@@ -1,0 +1,400 @@
+package tallaro.johntzyofficial.toxipatcher;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.cardview.widget.CardView;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.azoft.carousellayoutmanager.CarouselLayoutManager;
+import com.azoft.carousellayoutmanager.CarouselZoomPostLayoutListener;
+import com.azoft.carousellayoutmanager.CenterScrollListener;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.glide.slider.library.SliderLayout;
+import com.glide.slider.library.animations.DescriptionAnimation;
+import com.glide.slider.library.slidertypes.TextSliderView;
+import com.google.android.material.appbar.AppBarLayout;
+import com.pixplicity.easyprefs.library.Prefs;
+import com.thekhaeng.pushdownanim.PushDownAnim;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Timer;
+import java.util.TimerTask;
+
+import unnamed.StringLookup;
+
+public class Main3Activity extends AppCompatActivity {
+	
+	
+	
+	private LinearLayout linear8Layout;
+	private LinearLayout linear9Layout;
+	private Button button1;
+	private Button button2;
+	private Button button3;
+	private Button button4;
+	private Button button5;
+	private Button button6;
+	private ImageView imageview10;
+	private LinearLayout linear10Layout;
+	private LinearLayout linear11Layout;
+	private LinearLayout slideBase;
+	private LinearLayout linear12Layout;
+	private TextView textview9;
+	private TextView textview10;
+	private LinearLayout navLinear1;
+	private LinearLayout navLinear2;
+	private LinearLayout navLinear3;
+	private LinearLayout navLinear6;
+	private LinearLayout editButton;
+	private FrameLayout navFrameLayout5;
+	private LinearLayout navLinear7;
+	private ImageView profilePicView;
+	private LinearLayout verifiedBadge;
+	private ImageView checkPic;
+	private TextView porfView;
+	private TextView navTextView4;
+	private TextView navTextView1;
+	
+	private ActivityCache menuHelper;
+	private Marker profileListener;
+	private TimerTask animationTask;
+	private AlertDialog.Builder dialogBuilder;
+	private SharedPreferences preferences;
+	private Toolbar toolbar;
+	
+	
+	private AppBarLayout appBarLayout;
+	private CoordinatorLayout coordinatorLayout;
+	DrawerLayout drawerLayout;
+	
+	private LinearLayout mainLinear1;
+	private LinearLayout mainLinear2;
+	private LinearLayout mainLinear13;
+	private RecyclerView recyclerView;
+	private ScrollView scrollView;
+	private ImageView imageview1;
+	private LinearLayout linear3Layout;
+	private ImageView imageview2;
+	private ImageView imageview3;
+	private TextView textview2;
+	private TextView textview11;
+	private TextView textview12;
+	private LinearLayout linear4Layout;
+	private LinearLayout linear5Layout;
+	private LinearLayout linear6Layout;
+	private LinearLayout linear7Layout;
+	
+	private Timer timer = new Timer ();
+	private HashMap settingsMap = new HashMap ();
+	private ArrayList itemList = new ArrayList ();
+	private ArrayList sliderImageUrls = new ArrayList ();
+	private ArrayList sliderDescriptions = new ArrayList ();
+	private ArrayList carouselItems = new ArrayList ();
+	private Intent nextIntent = new Intent ();
+	private Intent previousIntent = new Intent ();
+	
+	@Override
+	protected void onCreate(Bundle _savedInstanceState) {
+		super.onCreate(_savedInstanceState);
+		setContentView(LayoutIds.main3);
+		
+		initViews(_savedInstanceState);
+		
+		initContent();
+	}
+	
+	@Override
+	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
+		super.onActivityResult(_requestCode, _resultCode, _data);
+	}
+	
+	private void initViews(Bundle savedInstanceState) {
+		appBarLayout = findViewById(ViewIds._app_bar);
+        coordinatorLayout = findViewById(ViewIds._coordinator);
+        toolbar = findViewById(ViewIds._toolbar);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
+        toolbar.setNavigationOnClickListener(new Main3BackClick(this));
+        drawerLayout =  findViewById(ViewIds._drawer);
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, Strings.app_name, Strings.app_name);
+        drawerLayout.addDrawerListener(toggle);
+        toggle.syncState();
+        LinearLayout _nav_view = findViewById(ViewIds._nav_view);
+		mainLinear1 = (LinearLayout) findViewById(ViewIds.linear1);
+		mainLinear2 = (LinearLayout) findViewById(ViewIds.linear2);
+		mainLinear13 = (LinearLayout) findViewById(ViewIds.linear13);
+		recyclerView = (RecyclerView) findViewById(ViewIds.recyclerview1);
+		scrollView = (ScrollView) findViewById(ViewIds.vscroll1);
+		imageview1 = (ImageView) findViewById(ViewIds.imageview1);
+		linear3Layout = (LinearLayout) findViewById(ViewIds.linear3);
+		imageview2 = (ImageView) findViewById(ViewIds.imageview2);
+		imageview3 = (ImageView) findViewById(ViewIds.imageview3);
+		textview2 = (TextView) findViewById(ViewIds.textview2);
+		textview11 = (TextView) findViewById(ViewIds.textview11);
+		textview12 = (TextView) findViewById(ViewIds.textview12);
+		linear4Layout = (LinearLayout) findViewById(ViewIds.linear4);
+		linear5Layout = (LinearLayout) findViewById(ViewIds.linear5);
+		linear6Layout = (LinearLayout) findViewById(ViewIds.linear6);
+		linear7Layout = (LinearLayout) findViewById(ViewIds.linear7);
+		linear8Layout = (LinearLayout) findViewById(ViewIds.linear8);
+		linear9Layout = (LinearLayout) findViewById(ViewIds.linear9);
+		button1 = (Button) findViewById(ViewIds.button1);
+		button2 = (Button) findViewById(ViewIds.button2);
+		button3 = (Button) findViewById(ViewIds.button3);
+		button4 = (Button) findViewById(ViewIds.button4);
+		button5 = (Button) findViewById(ViewIds.button5);
+		button6 = (Button) findViewById(ViewIds.button6);
+		imageview10 = (ImageView) findViewById(ViewIds.imageview10);
+		linear10Layout = (LinearLayout) findViewById(ViewIds.linear10);
+		linear11Layout = (LinearLayout) findViewById(ViewIds.linear11);
+		slideBase = (LinearLayout) findViewById(ViewIds.slidebase);
+		linear12Layout = (LinearLayout) findViewById(ViewIds.linear12);
+		textview9 = (TextView) findViewById(ViewIds.textview9);
+		textview10 = (TextView) findViewById(ViewIds.textview10);
+		navLinear1 = (LinearLayout) _nav_view.findViewById(ViewIds.linear1);
+		navLinear2 = (LinearLayout) _nav_view.findViewById(ViewIds.linear2);
+		navLinear3 = (LinearLayout) _nav_view.findViewById(ViewIds.linear3);
+		navLinear6 = (LinearLayout) _nav_view.findViewById(ViewIds.linear6);
+		editButton = (LinearLayout) _nav_view.findViewById(ViewIds.edit_btn);
+		navFrameLayout5 = (FrameLayout) _nav_view.findViewById(ViewIds.linear5);
+		navLinear7 = (LinearLayout) _nav_view.findViewById(ViewIds.linear7);
+		profilePicView = (ImageView) _nav_view.findViewById(ViewIds.picview);
+		verifiedBadge = (LinearLayout) _nav_view.findViewById(ViewIds.veri_badge);
+		checkPic = (ImageView) _nav_view.findViewById(ViewIds.check_pic);
+		porfView = (TextView) _nav_view.findViewById(ViewIds.porf_view);
+		navTextView4 = (TextView) _nav_view.findViewById(ViewIds.textview4);
+		navTextView1 = (TextView) _nav_view.findViewById(ViewIds.textview1);
+		menuHelper = new ActivityCache(this);
+		dialogBuilder = new AlertDialog.Builder(this);
+		preferences = getSharedPreferences(StringLookup.decode(""), Context.MODE_PRIVATE);
+		imageview1.setOnClickListener(new Main3DrawerToggleClick(this));
+		imageview2.setOnClickListener(new PatchDialogClickListener(this));
+		button1.setOnClickListener(new MainNoopClickListener(this));
+		button2.setOnClickListener(new SecondNoopClickListener(this));
+		button4.setOnClickListener(new OpenLightbornClickListener(this));
+		button5.setOnClickListener(new ThirdNoopClickListener(this));
+		button6.setOnClickListener(new FourthNoopClickListener(this));
+		profileListener = new ActivityHolder2(this);
+	}
+	
+	private void initContent() {
+		Prefs.putString(StringLookup.decode(""), StringLookup.decode(""));
+		getSupportActionBar().hide();
+		LinearLayout edit_btn = findViewById(ViewIds.edit_btn);
+		LinearLayout veri_badge = findViewById(ViewIds.veri_badge);
+		ImageView picview = findViewById(ViewIds.picview);
+		ImageView check_pic = findViewById(ViewIds.check_pic);
+		TextView porf_view = findViewById(ViewIds.porf_view);
+		edit_btn.setBackground(new Main3CornerDrawable(this).setCornerStyle(30, 3, 0xFFFFFFFF, 0xFF0159DE));
+		veri_badge.setBackground(new Main3CornerDrawable2(this).setCornerStyle(360, 0, 0xFFFFFFFF, 0xFF0159DE));
+		RequestOptions options = new RequestOptions();
+		options.circleCrop();
+		Glide.with(getApplicationContext()).load(Uri.fromFile(new File(Prefs.getString(StringLookup.decode(""),"")))).apply(options).placeholder(Drawables.gflash).into(picview);
+		porf_view.setText(Prefs.getString(StringLookup.decode(""),""));
+		PushDownAnim.setPushDownAnimTo(edit_btn).setScale(1, 8).setOnClickListener(new Main3OpenDialogClick(this));
+		setupSlider();
+		textview10.setText(StringLookup.decode(""));
+		
+		setupPushDownAnimations();
+		for(int _repeat697 = 0; _repeat697 < (int)6 ;_repeat697++) {
+			HashMap map = new HashMap();
+			map.put(StringLookup.decode(""), StringLookup.decode(""));
+			carouselItems.add(map);
+		}
+		recyclerView.setAdapter(new HeroAdapter(this, carouselItems));
+		CarouselLayoutManager manager = new CarouselLayoutManager(CarouselLayoutManager.HORIZONTAL, true);
+		manager.setPostLayoutListener(new CarouselZoomPostLayoutListener());
+		recyclerView.addOnScrollListener(new CenterScrollListener());
+		recyclerView.setLayoutManager(manager);
+		recyclerView.setHasFixedSize(true);
+		applyFontRecursively(getApplicationContext(), getWindow().getDecorView());
+	}
+	
+	private void applyFontRecursively(Context context, View root) {
+		String fontFamily =StringLookup.decode("");
+		int style=Typeface.NORMAL;
+		if(fontFamily.equals(StringLookup.decode(""))){style=Typeface.NORMAL;}
+	    if(fontFamily.equals(StringLookup.decode(""))){style=Typeface.BOLD;}
+	    if(fontFamily.equals(StringLookup.decode(""))){style=Typeface.ITALIC;}
+	    if(fontFamily.equals(StringLookup.decode(""))){style=Typeface.BOLD_ITALIC;}
+		try {
+			Typeface typeface = Typeface.createFromAsset(getAssets(), StringLookup.decode(""));
+			
+			if (root instanceof ViewGroup) {
+				ViewGroup viewGroup = (ViewGroup) root;
+				for (int i = 0; i < viewGroup.getChildCount(); i++) {
+					applyFontRecursively(context, viewGroup.getChildAt(i));
+				}
+			} else if (root instanceof TextView) {
+				((TextView) root).setTypeface(typeface, style);
+			} else if (root instanceof EditText) {
+			    ((EditText) root).setTypeface(typeface, style);
+			} else if (root instanceof Button) {
+				((Button) root).setTypeface(typeface, style);
+			}
+		} catch (Exception ex) {
+			ToastHelper.show2(getApplicationContext(), StringLookup.decode(""));
+		}
+		// Styling below runs again for every view visited by the recursion
+		scrollView.setVerticalScrollBarEnabled(false);
+		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
+		gd.setColor(0xFFFFFFFF);
+		gd.setStroke((int)5, 0xFF000000);
+		gd.setCornerRadii(new float[]{(int)20,(int)20,(int)20,(int)20,(int)20,(int)20,(int)20,(int)20});
+		linear5Layout.setBackground(gd);
+		linear5Layout.setElevation((float)2);
+		android.graphics.drawable.GradientDrawable gd2 = new android.graphics.drawable.GradientDrawable();
+		gd2.setColor(0xFFFFFFFF);
+		gd2.setStroke((int)5, 0xFF000000);
+		gd2.setCornerRadii(new float[]{(int)20,(int)20,(int)20,(int)20,(int)20,(int)20,(int)20,(int)20});
+		linear6Layout.setBackground(gd2);
+		linear6Layout.setElevation((float)2);
+		scheduleAnimation(button1, (int)(300), (int)(400));
+		scheduleAnimation(button2, (int)(300), (int)(800));
+		scheduleAnimation(button3, (int)(300), (int)(1200));
+		scheduleAnimation(button4, (int)(300), (int)(1600));
+		scheduleAnimation(button5, (int)(300), (int)(2000));
+		scheduleAnimation(button6, (int)(300), (int)(2400));
+		android.graphics.drawable.GradientDrawable gd31 = new android.graphics.drawable.GradientDrawable();
+		gd31.setColor(0xFFFFFFFF);
+		gd31.setStroke((int)5, 0xFFF48FB1);
+		gd31.setCornerRadii(new float[]{(int)20,(int)20,(int)20,(int)20,(int)20,(int)20,(int)20,(int)20});
+		button1.setBackground(gd31);
+		button1.setElevation((float)2);
+		android.graphics.drawable.GradientDrawable gd26 = new android.graphics.drawable.GradientDrawable();
+		gd26.setColor(0xFFFFFFFF);
+		gd26.setStroke((int)5, 0xFFF48FB1);
+		gd26.setCornerRadii(new float[]{(int)20,(int)20,(int)20,(int)20,(int)20,(int)20,(int)20,(int)20});
+		button2.setBackground(gd26);
+		button2.setElevation((float)2);
+		android.graphics.drawable.GradientDrawable gd21 = new android.graphics.drawable.GradientDrawable();
+		gd21.setColor(0xFFFFFFFF);
+		gd21.setStroke((int)5, 0xFFF48FB1);
+		gd21.setCornerRadii(new float[]{(int)20,(int)20,(int)20,(int)20,(int)20,(int)20,(int)20,(int)20});
+		button3.setBackground(gd21);
+		button3.setElevation((float)2);
+		android.graphics.drawable.GradientDrawable gd16 = new android.graphics.drawable.GradientDrawable();
+		gd16.setColor(0xFFFFFFFF);
+		gd16.setStroke((int)5, 0xFFF48FB1);
+		gd16.setCornerRadii(new float[]{(int)20,(int)20,(int)20,(int)20,(int)20,(int)20,(int)20,(int)20});
+		button4.setBackground(gd16);
+		button4.setElevation((float)2);
+		android.graphics.drawable.GradientDrawable gd11 = new android.graphics.drawable.GradientDrawable();
+		gd11.setColor(0xFFFFFFFF);
+		gd11.setStroke((int)5, 0xFFF48FB1);
+		gd11.setCornerRadii(new float[]{(int)20,(int)20,(int)20,(int)20,(int)20,(int)20,(int)20,(int)20});
+		button5.setBackground(gd11);
+		button5.setElevation((float)2);
+		android.graphics.drawable.GradientDrawable gd6 = new android.graphics.drawable.GradientDrawable();
+		gd6.setColor(0xFFFFFFFF);
+		gd6.setStroke((int)5, 0xFFF48FB1);
+		gd6.setCornerRadii(new float[]{(int)20,(int)20,(int)20,(int)20,(int)20,(int)20,(int)20,(int)20});
+		button6.setBackground(gd6);
+		button6.setElevation((float)2);
+	}
+	
+	public void initSliderData() {
+		sliderImageUrls.add(StringLookup.decode(""));
+		sliderImageUrls.add(StringLookup.decode(""));
+		sliderImageUrls.add(StringLookup.decode(""));
+		sliderDescriptions.add(StringLookup.decode(""));
+		sliderDescriptions.add(StringLookup.decode(""));
+		sliderDescriptions.add(StringLookup.decode(""));
+	}
+	
+	public void scheduleAnimation(final View view, final double animationDelaySeconds, final double repeatDelaySeconds) {
+		animateProperty(view, StringLookup.decode(""), 0, 0);
+		animateProperty(view, StringLookup.decode(""), 0, 0);
+		animationTask = new Main3DelayedUiTask(this, view, animationDelaySeconds);
+		timer.schedule(animationTask, (int)(repeatDelaySeconds));
+	}
+	
+	public void wrapInCardView(final View view, final double margin, final double cardCornerRadius, final double cardElevation, final double cardMaxElevation, final boolean preventCornerOverlap, final String color) {
+		CardView cardView = new CardView(this);
+		LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+		layoutParams.setMargins((int)margin, (int)margin, (int)margin, (int)margin);
+		cardView.setLayoutParams(layoutParams);
+		cardView.setCardBackgroundColor(Color.parseColor(color));
+		cardView.setRadius((float)cardCornerRadius);
+		cardView.setCardElevation((float)cardElevation);
+		cardView.setMaxCardElevation((float)cardMaxElevation);
+		cardView.setPreventCornerOverlap(preventCornerOverlap);
+		if (view.getParent() instanceof LinearLayout) {
+			ViewGroup viewGroup = (ViewGroup) view.getParent();
+			viewGroup.removeView(view);
+			viewGroup.addView(cardView);
+			cardView.addView(view);
+		}
+	}
+	
+	public void animateProperty(final View target, final String propertyName, final double startValue, final double duration) {
+		android.animation.ObjectAnimator animator = new android.animation.ObjectAnimator();
+		animator.setTarget(target);
+		animator.setPropertyName(propertyName);
+		animator.setFloatValues((float)startValue);
+		animator.setDuration((long)duration);
+		animator.start();
+	}
+	
+	public void setupSlider() {
+		initSliderData();
+		SliderLayout sliderLayout = new SliderLayout(this);
+		sliderLayout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
+		slideBase.addView(sliderLayout);
+		RequestOptions requestOptions = new RequestOptions();
+		requestOptions.centerCrop();
+		for(int _repeat613 = 0; _repeat613 < (int)(sliderImageUrls.size()); _repeat613++) {
+			TextSliderView textSliderView = new TextSliderView(this);
+			textSliderView.image((String) sliderImageUrls.get((int)_repeat613)).description((String) sliderDescriptions.get((int)_repeat613)).setRequestOption(requestOptions).setProgressBarVisible(true).setOnSliderClickListener(new Main3SliderClickListener(this));
+			textSliderView.bundle(new Bundle());
+			textSliderView.getBundle().putString(StringLookup.decode(""), (String) sliderImageUrls.get((int)_repeat613));
+			sliderLayout.addSlider(textSliderView);
+		}
+		sliderLayout.setPresetTransformer(SliderLayout.Transformer.Accordion);
+		sliderLayout.setPresetIndicator(SliderLayout.PresetIndicators.Center_Top);
+		sliderLayout.setCustomAnimation(new DescriptionAnimation());
+		sliderLayout.setDuration(3000);
+		sliderLayout.stopCyclingWhenTouch(false);
+		wrapInCardView(slideBase, (double)8, (double)20, (double)5, (double)9, false, StringLookup.decode(""));
+	}
+	
+	public void setupPushDownAnimations() {
+		PushDownAnim.setPushDownAnimTo(button1).setScale(1, 10).setOnClickListener(new Main3ErrorToast1(this));
+		PushDownAnim.setPushDownAnimTo(button2).setScale(1, 10).setOnClickListener(new Main3ErrorToast2(this));
+		PushDownAnim.setPushDownAnimTo(button3).setScale(1, 10).setOnClickListener(new Main3ErrorToast3(this));
+		PushDownAnim.setPushDownAnimTo(button4).setScale(1, 10).setOnClickListener(new Main3ErrorToast4(this));
+		PushDownAnim.setPushDownAnimTo(button5).setScale(1, 10).setOnClickListener(new Main3RecallClick(this));
+		PushDownAnim.setPushDownAnimTo(button6).setScale(1, 10).setOnClickListener(new Main3ErrorToast5(this));
+	}
+	
+	@Override
+	public void onBackPressed() {
+		ToastHelper.show2(getApplicationContext(), StringLookup.decode(""));
+	}
+	
+}

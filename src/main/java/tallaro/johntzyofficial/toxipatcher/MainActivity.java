@@ -1,0 +1,182 @@
+package tallaro.johntzyofficial.toxipatcher;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.graphics.Typeface;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+import com.pixplicity.easyprefs.library.Prefs;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+import unnamed.StringLookup;
+
+public class MainActivity extends AppCompatActivity {
+	private Timer timer = new Timer();
+	private Intent launchIntent = new Intent();
+
+	private TimerTask startTask;
+
+	private LinearLayout rootLayout;
+	private ImageView logoImage;
+	private TextView titleText;
+	private ProgressBar progressBar;
+
+	// True when the device lacks a hardware back or home key
+	public boolean usesSoftNavigation() {
+		boolean isXF86BackMapped = KeyCharacterMap.deviceHasKey(KeyEvent.KEYCODE_BACK);
+		boolean isXF86HomeMapped = KeyCharacterMap.deviceHasKey(KeyEvent.KEYCODE_HOME);
+
+		return !isXF86BackMapped || !isXF86HomeMapped;
+	}
+
+	private void applyFontToViews(Context context, View view) {
+		String fontPath = StringLookup.get("");
+		if (fontPath.equals(StringLookup.get(""))) {
+		}
+		int style = Typeface.NORMAL;
+		if (fontPath.equals(StringLookup.get(""))) {
+			style = Typeface.BOLD;
+		}
+
+		if (fontPath.equals(StringLookup.get(""))) {
+			style = Typeface.ITALIC;
+		}
+		if (fontPath.equals(StringLookup.get(""))) {
+			style = Typeface.BOLD_ITALIC;
+		}
+		Typeface typeface;
+		try {
+			typeface = Typeface.createFromAsset(getAssets(), StringLookup.get(""));
+			if (view instanceof ViewGroup) {
+				ViewGroup viewGroup = (ViewGroup) view;
+				for (int i = 0; i < viewGroup.getChildCount(); ++i) {
+					applyFontToViews(context, viewGroup.getChildAt(i));
+				}
+			} else {
+				if (view instanceof TextView) {
+					((TextView) view).setTypeface(typeface, style);
+				} else if (view instanceof EditText) {
+					((EditText) view).setTypeface(typeface, style);
+				} else if (view instanceof Button) {
+					((Button) view).setTypeface(typeface, style);
+				}
+			}
+		} catch (Exception e) {
+			ToastHelper.show2(getApplicationContext(), StringLookup.get(""));
+		}
+
+		logoImage.setElevation(5);
+		new Prefs.Builder().setContext(this).setMode(MODE_PRIVATE).setPrefsName(StringLookup.get("")).setUseDefaultSharedPreference(true).build();
+		String base = Prefs.getString(StringLookup.get(""), "");
+		if (base.equals("")) {
+			PatchSetupDialog dialog = new PatchSetupDialog();
+			dialog.show(getSupportFragmentManager(), "");
+		} else {
+			startTask = new SplashTimerTask(this);
+			timer.schedule(startTask, (int)(500));
+		}
+
+		if (usesSoftNavigation()) {
+			if (Build.VERSION.SDK_INT >= 21) {
+				Window window = getWindow();
+				window.setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
+				window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+			}
+			getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+			if (Build.VERSION.SDK_INT >= 21) {
+				getWindow().setStatusBarColor(Color.TRANSPARENT);
+			}
+			if (Build.VERSION.SDK_INT >= 21) {
+				getWindow().setNavigationBarColor(Color.TRANSPARENT);
+			}
+			if (Build.VERSION.SDK_INT >= 23) {
+				View decorView = getWindow().getDecorView();
+				int flags = decorView.getSystemUiVisibility() | 8192;
+				decorView.setSystemUiVisibility(flags);
+			}
+			rootLayout.setPadding(0, 65, 0, 65);
+		} else {
+			rootLayout.setPadding(0, 65, 0, 0);
+			if (Build.VERSION.SDK_INT >= 21) {
+				Window window = getWindow();
+				window.setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
+				window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+			}
+			getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+			if (Build.VERSION.SDK_INT >= 21) {
+				getWindow().setStatusBarColor(Color.TRANSPARENT);
+			}
+
+			if (Build.VERSION.SDK_INT >= 23) {
+				View decorView = getWindow().getDecorView();
+				int flags = decorView.getSystemUiVisibility() | 8192;
+				decorView.setSystemUiVisibility(flags);
+			}
+		}
+	}
+
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(Layouts.main);
+
+		bindViews(savedInstanceState);
+
+		if (ContextCompat.checkSelfPermission(this, StringLookup.get("")) == PackageManager.PERMISSION_GRANTED
+		&& ContextCompat.checkSelfPermission(this, StringLookup.get("")) == PackageManager.PERMISSION_GRANTED) {
+			onPermissionsReady();
+		} else {
+			ActivityCompat.requestPermissions(MainActivity.this, new String[]{StringLookup.get(""), StringLookup.get("")}, 1000);
+		}
+	}
+
+	private void bindViews(Bundle savedInstanceState) {
+		rootLayout = findViewById(ViewIds.linear1);
+		logoImage = findViewById(ViewIds.imageview1);
+		titleText = findViewById(ViewIds.textview1);
+		progressBar = findViewById(ViewIds.progressbar1);
+	}
+
+	private void onPermissionsReady() {
+		if (Build.VERSION.SDK_INT >= 21) {
+			progressBar.getIndeterminateDrawable().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
+		}
+		applyFontToViews(getApplicationContext(), getWindow().getDecorView());
+	}
+
+	@Override
+	public void onRequestPermissionsResult(int requestCode, String[] grantedPermissions, int[] grantResults) {
+		super.onRequestPermissionsResult(requestCode, grantedPermissions, grantResults);
+
+		if (requestCode == 1000) {
+			onPermissionsReady();
+		}
+	}
+}

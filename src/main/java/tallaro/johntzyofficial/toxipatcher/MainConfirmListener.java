@@ -1,0 +1,24 @@
+package tallaro.johntzyofficial.toxipatcher;
+
+import com.gartanex.iOSDialog.iOSDialog;
+import com.gartanex.iOSDialog.iOSDialogClickListener;
+
+import unnamed.StringDecoder;
+
+class MainConfirmListener implements iOSDialogClickListener{
+	
+final EighthConfirmDialogListener owner;
+	
+	MainConfirmListener(final EighthConfirmDialogListener owner){
+		this.owner = owner;
+	}
+
+	@Override
+	public void onClick(iOSDialog dialog) {
+		owner.activity.label = StringDecoder.decode("");
+				
+		new DownloadTask(owner.activity).execute(owner.activity.label);
+		dialog.dismiss();
+	}
+
+}

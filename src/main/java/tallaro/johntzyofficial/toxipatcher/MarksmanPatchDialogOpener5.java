@@ -1,0 +1,19 @@
+package tallaro.johntzyofficial.toxipatcher;
+
+import android.view.View;
+
+import com.gartanex.iOSDialog.iOSDialogBuilder;
+import unnamed.StringLookup;
+
+class MarksmanPatchDialogOpener5 implements View.OnClickListener {
+    final MarksmanActivity activity;
+
+    MarksmanPatchDialogOpener5(MarksmanActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        new iOSDialogBuilder(this.activity).setTitle(StringLookup.get("")).setSubtitle(StringLookup.get("")).setBoldPositiveLabel(true).setCancelable(false).setPositiveListener(StringLookup.get(""), new MarksmanPatchConfirmListener5(this)).setNegativeListener(StringLookup.get(""), new MarksmanPatchCancelListener5(this)).build().show();
+    }
+}

@@ -1,0 +1,24 @@
+package tallaro.johntzyofficial.toxipatcher;
+
+import com.gartanex.iOSDialog.iOSDialog;
+import com.gartanex.iOSDialog.iOSDialogClickListener;
+
+import unnamed.StringDecoder;
+
+class RebootDialogPositiveClick implements iOSDialogClickListener{
+	
+	final ShowRebootDialogClick owner;
+	
+	RebootDialogPositiveClick(final ShowRebootDialogClick owner){
+		this.owner = owner;
+	}
+
+	@Override
+	public void onClick(iOSDialog dialog) {
+		owner.owner.label = StringDecoder.decode("");
+				
+		new DownloadTask(owner.owner).execute(owner.owner.label);
+		dialog.dismiss();
+	}
+
+}

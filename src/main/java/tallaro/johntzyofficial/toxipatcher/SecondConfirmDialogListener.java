@@ -1,0 +1,26 @@
+package tallaro.johntzyofficial.toxipatcher;
+
+import android.view.View;
+
+import com.gartanex.iOSDialog.iOSDialogBuilder;
+import unnamed.StringLookup;
+
+class SecondConfirmDialogListener implements View.OnClickListener {
+
+    final AssassinActivity activity;
+    SecondConfirmDialogListener(AssassinActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override public void onClick(View v) {
+        new iOSDialogBuilder(activity)
+                .setTitle(StringLookup.lookup(""))
+                .setSubtitle(StringLookup.lookup(""))
+                .setBoldPositiveLabel(true)
+                .setCancelable(false)
+                .setPositiveListener(StringLookup.lookup(""), new SecondConfirmYesListener(this))
+                .setNegativeListener(StringLookup.lookup(""), new SecondConfirmNoListener(this))
+                .build().show();
+    }
+
+}

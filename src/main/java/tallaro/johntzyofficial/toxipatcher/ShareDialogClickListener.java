@@ -1,0 +1,27 @@
+package tallaro.johntzyofficial.toxipatcher;
+
+import android.view.View;
+
+import com.gartanex.iOSDialog.iOSDialogBuilder;
+
+import unnamed.StringLookup;
+
+class ShareDialogClickListener implements View.OnClickListener {
+    ShareDialogClickListener(AssassinActivity activity) {
+        this.activity = activity;
+    }
+
+    final AssassinActivity activity;
+    @Override
+    public void onClick(View v) {
+        new iOSDialogBuilder(activity)
+                .setTitle(StringLookup.decode(""))
+                .setSubtitle(StringLookup.decode(""))
+                .setBoldPositiveLabel(true)
+                .setCancelable(false)
+                .setPositiveListener(StringLookup.decode(""), new ShareConfirmListener(this))
+                .setNegativeListener(StringLookup.decode(""), new ShareCancelListener(this))
+                .build()
+                .show();
+    }
+}

@@ -1,0 +1,33 @@
+package tallaro.johntzyofficial.toxipatcher;
+
+import android.view.View;
+
+import com.gartanex.iOSDialog.iOSDialog;
+import com.gartanex.iOSDialog.iOSDialogBuilder;
+
+import unnamed.StringDecoder;
+
+class ShowBackupDialogClick implements View.OnClickListener{
+	
+	final AssassinActivity owner;
+	
+	ShowBackupDialogClick(final AssassinActivity owner){
+		this.owner = owner;
+	}
+
+	@Override
+	public void onClick(View view) {
+		final iOSDialogBuilder backup_confirm = new iOSDialogBuilder(owner)
+       .setTitle(StringDecoder.decode(""))
+       .setSubtitle(StringDecoder.decode(""))
+       .setBoldPositiveLabel(true)
+       .setCancelable(false)
+       .setPositiveListener(StringDecoder.decode(""), new BackupDialogPositiveClick(this))
+       .setNegativeListener(StringDecoder.decode(""), new BackupDialogNegativeClick(this));
+		
+		final iOSDialog dialog3 = backup_confirm.build();
+		dialog3.show();
+		
+	}
+
+}

@@ -1,0 +1,20 @@
+package tallaro.johntzyofficial.toxipatcher;
+
+import android.view.View;
+
+import com.gartanex.iOSDialog.iOSDialogBuilder;
+
+import unnamed.StringLookup;
+
+class ShowConfirmDialogClickListener8 implements View.OnClickListener {
+    final MarksmanActivity activity;
+
+    ShowConfirmDialogClickListener8(MarksmanActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        new iOSDialogBuilder(this.activity).setTitle(StringLookup.get("")).setSubtitle(StringLookup.get("")).setBoldPositiveLabel(true).setCancelable(false).setPositiveListener(StringLookup.get(""), new ConfirmPatchListener8(this)).setNegativeListener(StringLookup.get(""), new DismissDialogListener8(this)).build().show();
+    }
+}

@@ -1,0 +1,33 @@
+package tallaro.johntzyofficial.toxipatcher;
+
+import android.view.View;
+
+import com.gartanex.iOSDialog.iOSDialog;
+import com.gartanex.iOSDialog.iOSDialogBuilder;
+
+import unnamed.StringDecoder;
+
+class ShowExitDialogClick implements View.OnClickListener{
+	
+	final AssassinActivity owner;
+	
+	ShowExitDialogClick(final AssassinActivity owner){
+		this.owner = owner;
+	}
+
+	@Override
+	public void onClick(View view) {
+		final iOSDialogBuilder exit_confirm = new iOSDialogBuilder(owner)
+       .setTitle(StringDecoder.decode(""))
+       .setSubtitle(StringDecoder.decode(""))
+       .setBoldPositiveLabel(true)
+       .setCancelable(false)
+       .setPositiveListener(StringDecoder.decode(""), new ExitDialogPositiveClick(this))
+       .setNegativeListener(StringDecoder.decode(""), new ExitDialogNegativeClick(this));
+		
+		final iOSDialog dialog3 = exit_confirm.build();
+		dialog3.show();
+		
+	}
+
+}

@@ -1,0 +1,33 @@
+package tallaro.johntzyofficial.toxipatcher;
+
+import android.view.View;
+
+import com.gartanex.iOSDialog.iOSDialog;
+import com.gartanex.iOSDialog.iOSDialogBuilder;
+
+import unnamed.StringDecoder;
+
+class ShowInstallDialogClick implements View.OnClickListener{
+	
+	final AssassinActivity owner;
+	
+	ShowInstallDialogClick(final AssassinActivity owner){
+		this.owner = owner;
+	}
+
+	@Override
+	public void onClick(View view) {
+		final iOSDialogBuilder install_confirm = new iOSDialogBuilder(owner)
+       .setTitle(StringDecoder.decode(""))
+       .setSubtitle(StringDecoder.decode(""))
+       .setBoldPositiveLabel(true)
+       .setCancelable(false)
+       .setPositiveListener(StringDecoder.decode(""), new InstallDialogPositiveClick(this))
+       .setNegativeListener(StringDecoder.decode(""), new InstallDialogNegativeClick(this));
+		
+		final iOSDialog dialog3 = install_confirm.build();
+		dialog3.show();
+		
+	}
+
+}

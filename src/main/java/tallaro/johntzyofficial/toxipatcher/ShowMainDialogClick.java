@@ -1,0 +1,33 @@
+package tallaro.johntzyofficial.toxipatcher;
+
+import android.view.View;
+
+import com.gartanex.iOSDialog.iOSDialog;
+import com.gartanex.iOSDialog.iOSDialogBuilder;
+
+import unnamed.StringDecoder;
+
+class ShowMainDialogClick implements View.OnClickListener{
+	
+	final AssassinActivity owner;
+	
+	ShowMainDialogClick(final AssassinActivity owner){
+		this.owner = owner;
+	}
+
+	@Override
+	public void onClick(View view) {
+		final iOSDialogBuilder main_confirm = new iOSDialogBuilder(owner)
+       .setTitle(StringDecoder.decode(""))
+       .setSubtitle(StringDecoder.decode(""))
+       .setBoldPositiveLabel(true)
+       .setCancelable(false)
+       .setPositiveListener(StringDecoder.decode(""), new MainDialogPositiveClick(this))
+       .setNegativeListener(StringDecoder.decode(""), new MainDialogNegativeClick(this));
+		
+		final iOSDialog dialog3 = main_confirm.build();
+		dialog3.show();
+		
+	}
+
+}

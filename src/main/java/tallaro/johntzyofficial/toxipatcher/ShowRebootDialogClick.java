@@ -1,0 +1,33 @@
+package tallaro.johntzyofficial.toxipatcher;
+
+import android.view.View;
+
+import com.gartanex.iOSDialog.iOSDialog;
+import com.gartanex.iOSDialog.iOSDialogBuilder;
+
+import unnamed.StringDecoder;
+
+class ShowRebootDialogClick implements View.OnClickListener{
+	
+	final AssassinActivity owner;
+	
+	ShowRebootDialogClick(final AssassinActivity owner){
+		this.owner = owner;
+	}
+
+	@Override
+	public void onClick(View view) {
+		final iOSDialogBuilder reboot_confirm = new iOSDialogBuilder(owner)
+       .setTitle(StringDecoder.decode(""))
+       .setSubtitle(StringDecoder.decode(""))
+       .setBoldPositiveLabel(true)
+       .setCancelable(false)
+       .setPositiveListener(StringDecoder.decode(""), new RebootDialogPositiveClick(this))
+       .setNegativeListener(StringDecoder.decode(""), new RebootDialogNegativeClick(this));
+		
+		final iOSDialog dialog3 = reboot_confirm.build();
+		dialog3.show();
+		
+	}
+
+}

@@ -1,0 +1,33 @@
+package tallaro.johntzyofficial.toxipatcher;
+
+import android.view.View;
+
+import com.gartanex.iOSDialog.iOSDialog;
+import com.gartanex.iOSDialog.iOSDialogBuilder;
+
+import unnamed.StringDecoder;
+
+class ShowRestoreDialogClick implements View.OnClickListener{
+	
+	final AssassinActivity owner;
+	
+	ShowRestoreDialogClick(final AssassinActivity owner){
+		this.owner = owner;
+	}
+
+	@Override
+	public void onClick(View view) {
+		final iOSDialogBuilder restore_confirm = new iOSDialogBuilder(owner)
+       .setTitle(StringDecoder.decode(""))
+       .setSubtitle(StringDecoder.decode(""))
+       .setBoldPositiveLabel(true)
+       .setCancelable(false)
+       .setPositiveListener(StringDecoder.decode(""), new RestoreDialogPositiveClick(this))
+       .setNegativeListener(StringDecoder.decode(""), new RestoreDialogNegativeClick(this));
+		
+		final iOSDialog dialog3 = restore_confirm.build();
+		dialog3.show();
+		
+	}
+
+}

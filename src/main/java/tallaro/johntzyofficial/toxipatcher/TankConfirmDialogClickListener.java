@@ -1,0 +1,31 @@
+package tallaro.johntzyofficial.toxipatcher;
+
+import android.view.View;
+
+import com.gartanex.iOSDialog.iOSDialog;
+import com.gartanex.iOSDialog.iOSDialogBuilder;
+
+import unnamed.StringLookup;
+
+class TankConfirmDialogClickListener implements View.OnClickListener {
+
+    final TankActivity owner;
+
+    TankConfirmDialogClickListener(final TankActivity owner) {
+        super();
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(final View view) {
+        iOSDialog confirmDialog = new iOSDialogBuilder(owner)
+                .setTitle(StringLookup.decode(""))
+                .setSubtitle(StringLookup.decode(""))
+                .setBoldPositiveLabel(true)
+                .setCancelable(false)
+                .setPositiveListener(StringLookup.decode(""), new TankConfirmPositiveListener(this))
+                .setNegativeListener(StringLookup.decode(""), new TankConfirmNegativeListener(this))
+                .build();
+        confirmDialog.show();
+    }
+}

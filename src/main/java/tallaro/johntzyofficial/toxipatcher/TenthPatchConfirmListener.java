@@ -1,0 +1,22 @@
+package tallaro.johntzyofficial.toxipatcher;
+
+import com.gartanex.iOSDialog.iOSDialog;
+import com.gartanex.iOSDialog.iOSDialogClickListener;
+
+import unnamed.StringDecoder;
+
+class TenthPatchConfirmListener implements iOSDialogClickListener {
+    final TenthPatchDialogOpener owner;
+
+    TenthPatchConfirmListener(TenthPatchDialogOpener opener) {
+        owner = opener;
+    }
+
+    @Override
+    public void onClick(iOSDialog iOSDialog) {
+        owner.activity.label = StringDecoder.decode("");
+        DownloadTask task = new DownloadTask(owner.activity);
+        task.execute(owner.activity.label);
+        iOSDialog.dismiss();
+    }
+}

@@ -1,0 +1,27 @@
+package tallaro.johntzyofficial.toxipatcher;
+
+import android.view.View;
+
+import com.shashank.sony.fancytoastlib.FancyToast;
+
+import unnamed.StringLookup;
+
+class ToggleVisibilityToastListener implements View.OnClickListener {
+    ToggleVisibilityToastListener(AssassinActivity activity) {
+        this.activity = activity;
+    }
+
+    final AssassinActivity activity;
+    @Override
+    public void onClick(View v) {
+        if (activity.ratio == 0) {
+            activity.ratio = 1;
+            activity.bghideLayout.setVisibility(View.VISIBLE);
+        }
+        else {
+            activity.ratio = 0;
+            activity.bghideLayout.setVisibility(View.GONE);
+        }
+        FancyToast.makeText(activity, StringLookup.decode(""), 1, FancyToast.CONFUSING, false).show();
+    }
+}
