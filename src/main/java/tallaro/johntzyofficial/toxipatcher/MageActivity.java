@@ -346,7 +346,7 @@ public class MageActivity extends AppCompatActivity {
   private TextView textview35;
 
   private ActivityHelper activityHelper;
-  private ActivityCallback activityCallback;
+  private Marker activityCallback;
   private AlertDialog.Builder dialogBuilder;
 
   private Timer updateTimer = new Timer();
@@ -945,7 +945,7 @@ public class MageActivity extends AppCompatActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(LayoutIds.mage);
+    setContentView(R.layout.mage);
     initViews(savedInstanceState);
     if(ContextCompat.checkSelfPermission(this, StringDecoder.decode("")) != PackageManager.PERMISSION_DENIED && ContextCompat.checkSelfPermission(this, StringDecoder.decode("")) != PackageManager.PERMISSION_DENIED) {
       setupUi();

@@ -466,7 +466,7 @@ public class Main2Activity extends AppCompatActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(Layouts.main2);
+		setContentView(R.layout.main2);
 		bindViews(savedInstanceState);
 		initScreen();
 	}
@@ -479,6 +479,6 @@ public class Main2Activity extends AppCompatActivity {
 		com.bumptech.glide.request.RequestOptions requestOptions = new com.bumptech.glide.request.RequestOptions();
 		requestOptions.circleCrop();
 		com.bumptech.glide.Glide.with(getApplicationContext()).load(android.net.Uri.fromFile(new java.io.File(com.pixplicity.easyprefs.library.Prefs.getString(StringLookup.get(""), ""))))
-		.apply(requestOptions).placeholder(Drawables.gflash).into(avatarImage);
+		.apply(requestOptions).placeholder(R.drawable.gflash).into(avatarImage);
 	}
 }

@@ -79,7 +79,7 @@ public class Main3Activity extends AppCompatActivity {
 	private TextView navTextView4;
 	private TextView navTextView1;
 	
-	private ActivityCache menuHelper;
+	private ActivityHelper menuHelper;
 	private Marker profileListener;
 	private TimerTask animationTask;
 	private AlertDialog.Builder dialogBuilder;
@@ -120,7 +120,7 @@ public class Main3Activity extends AppCompatActivity {
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
 		super.onCreate(_savedInstanceState);
-		setContentView(LayoutIds.main3);
+		setContentView(R.layout.main3);
 		
 		initViews(_savedInstanceState);
 		
@@ -141,7 +141,7 @@ public class Main3Activity extends AppCompatActivity {
         getSupportActionBar().setHomeButtonEnabled(true);
         toolbar.setNavigationOnClickListener(new Main3BackClick(this));
         drawerLayout =  findViewById(ViewIds._drawer);
-        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, Strings.app_name, Strings.app_name);
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.app_name, R.string.app_name);
         drawerLayout.addDrawerListener(toggle);
         toggle.syncState();
         LinearLayout _nav_view = findViewById(ViewIds._nav_view);
@@ -189,7 +189,7 @@ public class Main3Activity extends AppCompatActivity {
 		porfView = (TextView) _nav_view.findViewById(ViewIds.porf_view);
 		navTextView4 = (TextView) _nav_view.findViewById(ViewIds.textview4);
 		navTextView1 = (TextView) _nav_view.findViewById(ViewIds.textview1);
-		menuHelper = new ActivityCache(this);
+		menuHelper = new ActivityHelper(this);
 		dialogBuilder = new AlertDialog.Builder(this);
 		preferences = getSharedPreferences(StringLookup.decode(""), Context.MODE_PRIVATE);
 		imageview1.setOnClickListener(new Main3DrawerToggleClick(this));
@@ -214,7 +214,7 @@ public class Main3Activity extends AppCompatActivity {
 		veri_badge.setBackground(new Main3CornerDrawable2(this).setCornerStyle(360, 0, 0xFFFFFFFF, 0xFF0159DE));
 		RequestOptions options = new RequestOptions();
 		options.circleCrop();
-		Glide.with(getApplicationContext()).load(Uri.fromFile(new File(Prefs.getString(StringLookup.decode(""),"")))).apply(options).placeholder(Drawables.gflash).into(picview);
+		Glide.with(getApplicationContext()).load(Uri.fromFile(new File(Prefs.getString(StringLookup.decode(""),"")))).apply(options).placeholder(R.drawable.gflash).into(picview);
 		porf_view.setText(Prefs.getString(StringLookup.decode(""),""));
 		PushDownAnim.setPushDownAnimTo(edit_btn).setScale(1, 8).setOnClickListener(new Main3OpenDialogClick(this));
 		setupSlider();

@@ -145,7 +145,7 @@ public class MainActivity extends AppCompatActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(Layouts.main);
+		setContentView(R.layout.main);
 
 		bindViews(savedInstanceState);
 

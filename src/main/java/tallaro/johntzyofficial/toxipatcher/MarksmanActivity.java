@@ -379,8 +379,8 @@ public class MarksmanActivity extends AppCompatActivity {
 	private TextView textview166;
 	private TextView textview167;
 	private TextView textview35;
-	private MarksmanHelper marksmanHelper;
-	private MarksmanCallback touchHandler;
+	private ActivityHelper marksmanHelper;
+	private Marker touchHandler;
 	
 	private Timer timer = new Timer();
 	private double alpha = 0.0d;
@@ -750,7 +750,7 @@ public class MarksmanActivity extends AppCompatActivity {
 		textview166 = findViewById(R.id.textview166);
 		textview167 = findViewById(R.id.textview167);
 		textview35 = findViewById(R.id.textview35);
-		marksmanHelper = new MarksmanHelper(this);
+		marksmanHelper = new ActivityHelper(this);
 		
 		button1.setOnClickListener(new MarksmanDialogClickListener(this));
 		button2.setOnClickListener(new MarksmanErrorToastListener(this));

@@ -1,0 +1,9 @@
+package tallaro.johntzyofficial.toxipatcher;
+
+class ActivityReference implements Marker {
+    final MageActivity activity;
+
+    ActivityReference(MageActivity activity) {
+        this.activity = activity;
+    }
+}

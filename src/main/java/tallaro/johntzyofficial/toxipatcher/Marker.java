@@ -1,0 +1,4 @@
+package tallaro.johntzyofficial.toxipatcher;
+
+interface Marker {
+}
