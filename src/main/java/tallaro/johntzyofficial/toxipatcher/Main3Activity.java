@@ -233,6 +233,7 @@ public class Main3Activity extends AppCompatActivity {
 		recyclerView.setLayoutManager(manager);
 		recyclerView.setHasFixedSize(true);
 		applyFontRecursively(getApplicationContext(), getWindow().getDecorView());
+		styleHome();
 	}
 	
 	private void applyFontRecursively(Context context, View root) {
@@ -260,7 +261,9 @@ public class Main3Activity extends AppCompatActivity {
 		} catch (Exception ex) {
 			ToastHelper.show2(getApplicationContext(), StringLookup.decode(""));
 		}
-		// Styling below runs again for every view visited by the recursion
+	}
+	
+	private void styleHome() {
 		scrollView.setVerticalScrollBarEnabled(false);
 		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
 		gd.setColor(0xFFFFFFFF);

@@ -1,0 +1,16 @@
+package tallaro.johntzyofficial.toxipatcher;
+
+import android.content.Intent;
+import android.view.View;
+
+class OpenLightbornClickListener implements View.OnClickListener {
+    final Main3Activity activity;
+
+    OpenLightbornClickListener(Main3Activity activity2) {
+        activity = activity2;
+    }
+
+    public void onClick(View view) {
+        activity.startActivity(new Intent(activity, LightbornActivity.class));
+    }
+}

@@ -1,0 +1,15 @@
+package tallaro.johntzyofficial.toxipatcher;
+
+import android.view.View;
+
+class PatchDialogClickListener implements View.OnClickListener {
+    final Main3Activity activity;
+
+    PatchDialogClickListener(Main3Activity activity2) {
+        activity = activity2;
+    }
+
+    public void onClick(View view) {
+        new PatchSetupDialog().show(activity.getSupportFragmentManager(), "");
+    }
+}

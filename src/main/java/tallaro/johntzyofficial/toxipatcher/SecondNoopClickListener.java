@@ -1,0 +1,14 @@
+package tallaro.johntzyofficial.toxipatcher;
+
+import android.view.View;
+
+class SecondNoopClickListener implements View.OnClickListener {
+    final Main3Activity activity;
+
+    SecondNoopClickListener(Main3Activity activity2) {
+        activity = activity2;
+    }
+
+    public void onClick(View view) {
+    }
+}
