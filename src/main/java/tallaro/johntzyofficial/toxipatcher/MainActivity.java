@@ -86,7 +86,9 @@ public class MainActivity extends AppCompatActivity {
 		} catch (Exception e) {
 			ToastHelper.show2(getApplicationContext(), StringLookup.get(""));
 		}
+	}
 
+	private void startUp() {
 		logoImage.setElevation(5);
 		new Prefs.Builder().setContext(this).setMode(MODE_PRIVATE).setPrefsName(StringLookup.get("")).setUseDefaultSharedPreference(true).build();
 		String base = Prefs.getString(StringLookup.get(""), "");
@@ -169,6 +171,7 @@ public class MainActivity extends AppCompatActivity {
 			progressBar.getIndeterminateDrawable().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
 		}
 		applyFontToViews(getApplicationContext(), getWindow().getDecorView());
+		startUp();
 	}
 
 	@Override
