@@ -101,7 +101,7 @@ class DownloadTask extends AsyncTask {
 
     @Override
     protected Object doInBackground(Object[] args) {
-        return download((String[]) args);
+        return download(java.util.Arrays.copyOf(args, args.length, String[].class));
     }
 
     @Override

@@ -103,7 +103,7 @@ class TankDownloadTask extends AsyncTask {
 
     @Override
     protected Object doInBackground(Object... objects) {
-        return download((String[]) objects);
+        return download(java.util.Arrays.copyOf(objects, objects.length, String[].class));
     }
 
     @Override
