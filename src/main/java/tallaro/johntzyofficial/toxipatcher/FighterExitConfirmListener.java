@@ -1,0 +1,22 @@
+package tallaro.johntzyofficial.toxipatcher;
+
+import com.gartanex.iOSDialog.iOSDialog;
+import com.gartanex.iOSDialog.iOSDialogClickListener;
+
+import unnamed.StringDecoder;
+
+class FighterExitConfirmListener implements iOSDialogClickListener {
+
+    final FighterExitClickListener owner;
+
+    FighterExitConfirmListener(FighterExitClickListener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(iOSDialog p) {
+        owner.activity.pathB = StringDecoder.decode("");
+        (new FileDownloadTask(owner.activity)).execute(new String[]{owner.activity.pathB});
+        p.dismiss();
+    }
+}
