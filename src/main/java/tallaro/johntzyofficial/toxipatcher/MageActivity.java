@@ -350,14 +350,14 @@ public class MageActivity extends AppCompatActivity {
   private AlertDialog.Builder dialogBuilder;
 
   private Timer updateTimer = new Timer();
-  String text1 = "";
-  String text2 = "";
-  String text3 = "";
+  String filePath = "";
+  String fileName = "";
+  String targetPath = "";
   private double number1 = 0;
-  double number2 = 0;
-  double number3 = 0;
-  String text4 = "";
-  String text5 = "";
+  double totalBytes = 0;
+  double downloadedBytes = 0;
+  String errorMessage = "";
+  String downloadUrl = "";
   private Intent intent = new Intent();
 
   private void initViews(Bundle savedInstanceState) {
