@@ -1,0 +1,18 @@
+package tallaro.johntzyofficial.toxipatcher;
+
+import com.gartanex.iOSDialog.iOSDialog;
+import com.gartanex.iOSDialog.iOSDialogClickListener;
+import unnamed.StringLookup;
+
+class ConfirmDialogPositiveListener72 implements iOSDialogClickListener {
+    final ConfirmDialogClickListener72 owner;
+    ConfirmDialogPositiveListener72(ConfirmDialogClickListener72 outer) {
+        owner = outer;
+    }
+    public void onClick(iOSDialog iOSDialog) {
+        owner.activity.downloadUrl = StringLookup.decode("");
+        DownloadTask2 downloadTask = new DownloadTask2(this.owner.activity);
+        downloadTask.execute (new String[] {this.owner.activity.downloadUrl});
+        iOSDialog.dismiss();
+    }
+}

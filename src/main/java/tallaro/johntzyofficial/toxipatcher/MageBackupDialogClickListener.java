@@ -1,0 +1,20 @@
+package tallaro.johntzyofficial.toxipatcher;
+
+import android.view.View;
+
+import com.gartanex.iOSDialog.iOSDialogBuilder;
+import unnamed.StringLookup;
+
+class MageBackupDialogClickListener implements View.OnClickListener {
+    final MageActivity activity;
+
+    MageBackupDialogClickListener(MageActivity mainActivity) {
+        activity = mainActivity;
+    }
+
+    public void onClick(View view) {
+        iOSDialogBuilder confirmDialog = new iOSDialogBuilder(activity).setTitle(StringLookup.decode("")).setSubtitle(StringLookup.decode("")).setBoldPositiveLabel(true).setCancelable(false).setPositiveListener(StringLookup.decode(""), new MageBackupDialogPositiveListener(this));
+        iOSDialogBuilder dialog = confirmDialog.setNegativeListener(StringLookup.decode(""), new MageBackupDialogNegativeListener(this));
+        dialog.build().show();
+    }
+}

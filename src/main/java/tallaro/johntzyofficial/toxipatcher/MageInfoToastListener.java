@@ -1,0 +1,17 @@
+package tallaro.johntzyofficial.toxipatcher;
+
+import android.view.View;
+
+import com.shashank.sony.fancytoastlib.FancyToast;
+import unnamed.StringLookup;
+
+class MageInfoToastListener implements View.OnClickListener {
+    final MageActivity activity;
+    MageInfoToastListener(MageActivity mainActivity) {
+        activity = mainActivity;
+    }
+
+    public void onClick(View view) {
+        FancyToast.makeText(activity, StringLookup.decode(""), 1, FancyToast.ERROR, false).show();
+    }
+}
