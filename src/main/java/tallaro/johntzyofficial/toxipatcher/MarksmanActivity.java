@@ -391,7 +391,7 @@ public class MarksmanActivity extends AppCompatActivity {
 	double offsetX = 0.0;
 	double offsetY = 0.0;
 	String label = "";
-	String hint = "";
+	String downloadUrl = "";
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {

@@ -14,6 +14,6 @@ class MarksmanPatchDialogOpener10 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        new iOSDialogBuilder(this.activity).setTitle(StringLookup.get("")).setSubtitle(StringLookup.get("")).setBoldPositiveLabel(true).setCancelable(false).setPositiveListener(StringLookup.get(""), new MarksmanPatchConfirmListener10(this)).setNegativeListener(StringLookup.get(""), new MarksmanPatchCancelListener10(this)).build().show();
+        new iOSDialogBuilder(this.activity).setTitle(StringLookup.get("")).setSubtitle(StringLookup.get("")).setBoldPositiveLabel(true).setCancelable(false).setPositiveListener(StringLookup.get(""), new PatchNlConfirmListener(this)).setNegativeListener(StringLookup.get(""), new DismissNlDialogListener(this)).build().show();
     }
 }

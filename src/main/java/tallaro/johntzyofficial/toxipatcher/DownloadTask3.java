@@ -1,0 +1,111 @@
+package tallaro.johntzyofficial.toxipatcher;
+
+import android.os.AsyncTask;
+import android.view.View;
+import android.webkit.URLUtil;
+
+import com.shashank.sony.fancytoastlib.FancyToast;
+import unnamed.StringLookup;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.net.URLConnection;
+
+class DownloadTask3 extends AsyncTask {
+    final MarksmanActivity activity;
+    DownloadTask3(MarksmanActivity mainActivity) {
+        activity = mainActivity;
+    }
+
+    protected String downloadFile(String... strArr) {
+        try {
+            activity.subtitle = (URLUtil.guessFileName(strArr[0], null, null));
+            URLConnection openConnection = new URL(strArr[0]).openConnection();
+            if (openConnection instanceof HttpURLConnection) {
+                HttpURLConnection httpURLConnection = (HttpURLConnection) openConnection;
+                httpURLConnection.setAllowUserInteraction(false);
+                httpURLConnection.setInstanceFollowRedirects(true);
+                httpURLConnection.setRequestMethod(StringLookup.decode(""));
+                httpURLConnection.connect();
+                InputStream inputStream = null;
+                if (httpURLConnection.getResponseCode() == 200) {
+                    inputStream = httpURLConnection.getInputStream();
+                    activity.offsetX = httpURLConnection.getContentLength();
+                } else {
+                    activity.label = StringLookup.decode("");
+                }
+                activity.title = FileUtils.getExternalStoragePath().concat(StringLookup.decode("").concat(activity.subtitle));
+                FileUtils.writeText(activity.title, "");
+                File file = new File(activity.title);
+                OutputStream fileOutputStream = new FileOutputStream(file);
+                try {
+                    activity.offsetY = 0.0d;
+                    byte[] bArr = new byte[1024];
+                    while (true) {
+                        int read = inputStream.read(bArr);
+                        if (read == -1) {
+                            break;
+                        }
+                        fileOutputStream.write(bArr, 0, read);
+                        activity.offsetY += (double) read;
+                        if (activity.offsetX > 0.0d) {
+                            publishProgress(new Integer[]{(int) Math.round((activity.offsetY * 100.0d) / activity.offsetX)});
+                        }
+                    }
+                } finally {
+                    fileOutputStream.close();
+                }
+                activity.label = "";
+                inputStream.close();
+            } else {
+                throw new IOException(StringLookup.decode(""));
+            }
+        } catch (MalformedURLException e) {
+            activity.label = e.getMessage();
+        } catch (IOException e2) {
+            activity.label = e2.getMessage();
+        } catch (Exception e3) {
+            activity.label = e3.toString();
+        }
+        return activity.label;
+    }
+
+    protected void onDownloadResult(String str) {
+        activity.showToast(str);
+        activity.pb_holder.setVisibility(View.GONE);
+        activity.iconPath = FileUtils.getExternalStoragePath().concat(StringLookup.decode(""));
+        activity.extractZip(activity.title, activity.iconPath);
+        if (FileUtils.isFile2(activity.title)) {
+            FileUtils.deleteRecursively(activity.title);
+            FancyToast.makeText(activity, StringLookup.decode(""), 1, FancyToast.SUCCESS, false).show();
+        }
+    }
+
+    protected void updateProgress(Integer... numArr) {
+        activity.textview0.setText(numArr[numArr.length - 1] + StringLookup.decode(""));
+        activity.progressbar.setProgress((numArr[numArr.length - 1]));
+    }
+
+    protected Object doInBackground(Object[] objArr) {
+        return downloadFile((String) objArr[0]);
+    }
+
+    protected void onPostExecute(Object r2) {
+        onDownloadResult((String)r2);
+    }
+
+    protected void onPreExecute() {
+        activity.pb_holder.setVisibility(View.VISIBLE);
+        activity.textview0.setText(StringLookup.decode(""));
+    }
+
+    protected void onProgressUpdate(Object[] progress) {
+        updateProgress((Integer[])progress);
+    }
+}

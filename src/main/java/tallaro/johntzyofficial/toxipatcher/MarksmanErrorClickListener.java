@@ -1,0 +1,19 @@
+package tallaro.johntzyofficial.toxipatcher;
+
+import android.view.View;
+
+import com.shashank.sony.fancytoastlib.FancyToast;
+import unnamed.StringLookup;
+
+class MarksmanErrorClickListener implements View.OnClickListener {
+    final MarksmanActivity activity;
+
+    MarksmanErrorClickListener(MarksmanActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        FancyToast.makeText(this.activity, StringLookup.get(""), 1, FancyToast.ERROR, false).show();
+    }
+}
