@@ -1,0 +1,20 @@
+package tallaro.johntzyofficial.toxipatcher;
+
+import com.gartanex.iOSDialog.iOSDialog;
+import com.gartanex.iOSDialog.iOSDialogClickListener;
+
+import unnamed.StringLookup;
+
+class DownloadConfirmPositiveListener implements iOSDialogClickListener {
+    DownloadConfirmPositiveListener(ShowDialogClickListener owner) {
+        this.owner = owner;
+    }
+
+    final ShowDialogClickListener owner;
+    @Override
+    public void onClick(iOSDialog dialog) {
+        owner.activity.label = StringLookup.decode("");
+        new DownloadTask(owner.activity).execute(new String[]{owner.activity.label});
+        dialog.dismiss();
+    }
+}
