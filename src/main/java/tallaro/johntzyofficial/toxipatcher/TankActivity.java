@@ -1,0 +1,128 @@
+package tallaro.johntzyofficial.toxipatcher;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+import com.thekhaeng.pushdownanim.PushDownAnim;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+
+import unnamed.StringLookup;
+
+public class TankActivity extends AppCompatActivity {
+
+	private ActivityHelper downloadHelper;
+	private Marker actionCallback;
+	private ImageView imageView165;
+	private ImageView imageView164;
+	LinearLayout progressHolder;
+	TextView progressText;
+	ProgressBar progressBar;
+	String downloadTarget = "";
+	String downloadUrl = "";
+	String fileName = "";
+	String filePath = "";
+	String targetPath = "";
+	String errorMessage = "";
+	double contentLength = 0;
+	double downloaded = 0;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.tank);
+		bindViews();
+		// Start only when both permissions are granted, otherwise ask for them first
+		if (ContextCompat.checkSelfPermission(this, StringLookup.decode("")) != -1 && ContextCompat.checkSelfPermission(this, StringLookup.decode("")) != -1) {
+			startUp();
+		} else {
+			ActivityCompat.requestPermissions(this, new String[]{StringLookup.decode(""), StringLookup.decode("")}, 1000);
+		}
+	}
+
+	private void bindViews() {
+		imageView165 = findViewById(ViewIds.imageview165);
+		imageView164 = findViewById(ViewIds.imageview164);
+		progressHolder = findViewById(ViewIds.pb_holder);
+		progressText = findViewById(ViewIds.textview0);
+		progressBar = findViewById(ViewIds.progressbar);
+		downloadHelper = new ActivityHelper(this);
+		findViewById(ViewIds.button1).setOnClickListener(new ConfirmDialogOpener1(this));
+		findViewById(ViewIds.button2).setOnClickListener(new ConfirmDialogOpener2(this));
+		findViewById(ViewIds.button3).setOnClickListener(new ConfirmDialogOpener3(this));
+		findViewById(ViewIds.button4).setOnClickListener(new ConfirmDialogOpener4(this));
+		findViewById(ViewIds.button5).setOnClickListener(new ConfirmDialogOpener5(this));
+		findViewById(ViewIds.button6).setOnClickListener(new ConfirmDialogOpener6(this));
+		findViewById(ViewIds.button7).setOnClickListener(new ConfirmDialogOpener7(this));
+		findViewById(ViewIds.button8).setOnClickListener(new ConfirmDialogOpener8(this));
+		findViewById(ViewIds.button9).setOnClickListener(new ConfirmDialogOpener9(this));
+		findViewById(ViewIds.button10).setOnClickListener(new ConfirmDialogOpener10(this));
+		findViewById(ViewIds.button11).setOnClickListener(new TankConfirmDialogClickListener(this));
+		findViewById(ViewIds.button12).setOnClickListener(new ErrorToastListener1(this));
+		findViewById(ViewIds.button13).setOnClickListener(new ErrorToastListener2(this));
+		findViewById(ViewIds.button14).setOnClickListener(new ErrorToastListener3(this));
+		findViewById(ViewIds.button15).setOnClickListener(new TankErrorToastListener2(this));
+		actionCallback = new TankActivityHolder(this);
+	}
+
+	private void startUp() {
+		progressHolder.setVisibility(View.GONE);
+		PushDownAnim.setPushDownAnimTo(imageView165).setScale(1, 10f).setOnClickListener(new OpenMainActivityListener(this));
+		PushDownAnim.setPushDownAnimTo(imageView164).setScale(1, 10f).setOnClickListener(new TankErrorToastListenerAlt(this));
+	}
+
+	@Deprecated
+	public void showToast(String message) {
+		Toast.makeText(getApplicationContext(), message, Toast.LENGTH_SHORT).show();
+	}
+
+	public void unzipArchive(String zipFilePath, String destDirectory) {
+		try {
+			File destDir = new File(destDirectory);
+			ZipInputStream zipStream = new ZipInputStream(new FileInputStream(zipFilePath));
+			for (ZipEntry entry = zipStream.getNextEntry(); entry != null; entry = zipStream.getNextEntry()) {
+				File target = new File(destDir, entry.getName());
+				// skip entries that would end up outside the destination directory
+				if (!target.getCanonicalPath().startsWith(destDir.getCanonicalPath() + File.separator)) {
+					continue;
+				}
+				if (entry.isDirectory()) {
+					target.mkdirs();
+				} else {
+					target.getParentFile().mkdirs();
+					FileOutputStream output = new FileOutputStream(target);
+					byte[] buffer = new byte[4096];
+					for (int length; (length = zipStream.read(buffer)) != -1; ) {
+						output.write(buffer, 0, length);
+					}
+					output.close();
+				}
+			}
+			zipStream.close();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+	}
+
+	@Override
+	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+		super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+		if (requestCode == 1000) {
+			startUp();
+		}
+	}
+}
