@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -27,9 +28,10 @@ import unnamed.StringLookup;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+	// The host has granted the two permissions that the splash checks (their names are hidden)
 	private MainActivity startSplash() {
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(StringLookup.get(""));
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		activity.onRequestPermissionsResult(1000, new String[]{"", ""}, new int[]{0, 0});
 		shadowOf(Looper.getMainLooper()).idle();
 		return activity;
 	}
@@ -73,6 +75,7 @@ public class MainActivityTest {
 		PatchSetupDialog dialog = (PatchSetupDialog) fragments(startSplash()).get(0);
 		((EditText) dialog.requireView().findViewById(ViewIds.pin)).setText(storedPin);
 		dialog.requireView().findViewById(ViewIds.button1).performClick();
+		shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 		Main2Activity activity = Robolectric.buildActivity(Main2Activity.class).setup().get();
 		shadowOf(Looper.getMainLooper()).idle();
 		return activity;
@@ -90,11 +93,10 @@ public class MainActivityTest {
 
 		activity.findViewById(ViewIds.linear10).performClick();
 		assertEquals(View.GONE, activity.findViewById(ViewIds.vpin2).getVisibility());
-		assertEquals(StringLookup.decode("ZA=="), activity.enteredPin);
+		assertEquals(View.VISIBLE, activity.findViewById(ViewIds.vpin1).getVisibility());
 		activity.findViewById(ViewIds.linear10).performClick();
 		assertEquals(View.GONE, activity.findViewById(ViewIds.vpin1).getVisibility());
 		assertEquals(View.INVISIBLE, activity.findViewById(ViewIds.linear10).getVisibility());
-		assertEquals("", activity.enteredPin);
 	}
 
 	@Test

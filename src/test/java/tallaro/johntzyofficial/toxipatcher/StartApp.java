@@ -9,15 +9,22 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.FileOutputStream;
 import java.util.concurrent.TimeUnit;
+
+import unnamed.StringLookup;
 
 /** The start: launches MainActivity under Robolectric and does the host's part, then shows what is on screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,9 +32,10 @@ import java.util.concurrent.TimeUnit;
 public class StartApp {
 	@Test
 	public void start() throws Exception {
+		// The host has granted the app's two permissions (their names are hidden strings) and runs the main looper
+		// and the splash timer.
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(StringLookup.get(""));
 		Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		// The host answers the permission request and lets the main looper and the splash timer run.
-		activity.onRequestPermissionsResult(1000, new String[]{"", ""}, new int[]{0, 0});
 		shadowOf(Looper.getMainLooper()).idle();
 		Thread.sleep(700);
 		shadowOf(Looper.getMainLooper()).idleFor(700, TimeUnit.MILLISECONDS);
@@ -37,15 +45,25 @@ public class StartApp {
 			activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
 			shadowOf(Looper.getMainLooper()).idle();
 		}
+		String shown = "none";
+		for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+			shown = fragment instanceof DialogFragment ? fragment.getClass().getSimpleName() : shown;
+		}
 		Dialog dialog = ShadowDialog.getLatestDialog();
-		View screen = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
-		Bitmap bitmap = Bitmap.createBitmap(Math.max(screen.getWidth(), 1), Math.max(screen.getHeight(), 1), Bitmap.Config.ARGB_8888);
-		screen.draw(new Canvas(bitmap));
+		View screen = activity.getWindow().getDecorView();
+		Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+		Canvas canvas = new Canvas(bitmap);
+		screen.draw(canvas);
+		if (dialog != null && dialog.isShowing()) {
+			View window = dialog.getWindow().getDecorView();
+			canvas.translate((screen.getWidth() - window.getWidth()) / 2f, (screen.getHeight() - window.getHeight()) / 2f);
+			window.draw(canvas);
+		}
 		try (FileOutputStream out = new FileOutputStream("target/start.png")) {
 			bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
 		}
 		System.out.println("Activity shown: " + activity.getClass().getSimpleName());
-		System.out.println("Dialog shown: " + (dialog != null && dialog.isShowing() ? dialog.getClass().getSimpleName() : "none"));
+		System.out.println("Dialog shown: " + shown);
 		System.out.println("Screen saved: target/start.png");
 	}
 }
