@@ -5,6 +5,7 @@ package com.gartanex.iOSDialog;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.graphics.Typeface;
+import android.view.View;
 import android.widget.Button;
 
 public class iOSDialog {
@@ -22,14 +23,20 @@ public class iOSDialog {
 			alert.setNegativeButton(builder.negativeLabel, (d, which) -> builder.negativeListener.onClick(this));
 		}
 		dialog = alert.create();
-		if (builder.boldPositive) {
-			dialog.setOnShowListener(d -> {
-				Button positive = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
-				if (positive != null) {
-					positive.setTypeface(Typeface.DEFAULT_BOLD);
-				}
-			});
-		}
+		// Both buttons stay on screen, as in the library's own layout, even where a label is empty
+		dialog.setOnShowListener(d -> {
+			Button positive = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
+			Button negative = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
+			if (builder.positiveListener != null) {
+				positive.setVisibility(View.VISIBLE);
+			}
+			if (builder.negativeListener != null) {
+				negative.setVisibility(View.VISIBLE);
+			}
+			if (builder.boldPositive) {
+				positive.setTypeface(Typeface.DEFAULT_BOLD);
+			}
+		});
 	}
 
 	public void show() {
