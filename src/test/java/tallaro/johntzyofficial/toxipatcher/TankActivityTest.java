@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
@@ -37,6 +40,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
+import unnamed.StringLookup;
+
 @RunWith(RobolectricTestRunner.class)
 public class TankActivityTest {
 	private TankActivity activity;
@@ -45,17 +50,15 @@ public class TankActivityTest {
 	public void setUp() {
 		// the task's background work runs on the calling thread; its results still go through the main looper
 		ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+		// the host has granted the two permissions the screen checks (their names are hidden)
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(StringLookup.decode(""));
 		activity = Robolectric.buildActivity(TankActivity.class).setup().get();
+		shadowOf(Looper.getMainLooper()).idle();
 	}
 
 	@After
 	public void tearDown() {
 		ShadowPausedAsyncTask.reset();
-	}
-
-	private void grant() {
-		activity.onRequestPermissionsResult(1000, new String[]{"", ""}, new int[]{0, 0});
-		shadowOf(Looper.getMainLooper()).idle();
 	}
 
 	private static byte[] zip(String... namesAndTexts) throws IOException {
@@ -71,18 +74,23 @@ public class TankActivityTest {
 	}
 
 	@Test
-	public void opensBindsAndStartsAfterThePermissionResult() {
+	public void opensBindsAndStartsOnceThePermissionsAreGranted() {
 		assertSame(activity.findViewById(ViewIds.pb_holder), activity.progressHolder);
 		assertSame(activity.findViewById(ViewIds.textview0), activity.progressText);
 		assertSame(activity.findViewById(ViewIds.progressbar), activity.progressBar);
-		assertEquals(View.VISIBLE, activity.progressHolder.getVisibility());
-		grant();
 		assertEquals(View.GONE, activity.progressHolder.getVisibility());
+
+		// not granted: the request of the two hidden (empty) names is refused, so the screen waits for a result
+		shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(StringLookup.decode(""));
+		ActivityController<TankActivity> denied = Robolectric.buildActivity(TankActivity.class);
+		assertThrows(IllegalArgumentException.class, denied::create);
+		assertEquals(View.VISIBLE, denied.get().progressHolder.getVisibility());
+		denied.get().onRequestPermissionsResult(1000, new String[]{"", ""}, new int[]{0, 0});
+		assertEquals(View.GONE, denied.get().progressHolder.getVisibility());
 	}
 
 	@Test
 	public void everyOpenerShowsADialogWhoseNegativeDismissesAndPositiveEndsInTheErrorToast() {
-		grant();
 		int[] openers = {ViewIds.button1, ViewIds.button2, ViewIds.button3, ViewIds.button4, ViewIds.button5,
 				ViewIds.button6, ViewIds.button7, ViewIds.button8, ViewIds.button9, ViewIds.button10, ViewIds.button11};
 		AlertDialog previous = null;
@@ -111,7 +119,6 @@ public class TankActivityTest {
 
 	@Test
 	public void loopbackDownloadStopsAtTheHiddenRequestMethodThenTheTailExtractsDeletesAndToastsSuccess() throws Exception {
-		grant();
 		byte[] archive = zip("skin/hero.txt", "tank skin");
 		AtomicInteger requests = new AtomicInteger();
 		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -168,7 +175,6 @@ public class TankActivityTest {
 
 	@Test
 	public void everyToastViewShowsAToast() {
-		grant();
 		int[] toasts = {ViewIds.button12, ViewIds.button13, ViewIds.button14, ViewIds.button15, ViewIds.imageview164};
 		for (int i = 0; i < toasts.length; i++) {
 			activity.findViewById(toasts[i]).performClick();
@@ -179,7 +185,6 @@ public class TankActivityTest {
 
 	@Test
 	public void homeButtonOpensMain3Activity() {
-		grant();
 		activity.findViewById(ViewIds.imageview165).performClick();
 		assertEquals(Main3Activity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 	}
