@@ -4,10 +4,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -18,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -29,6 +32,7 @@ import unnamed.StringLookup;
 /** The start: launches MainActivity under Robolectric and does the host's part, then shows what is on screen. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h780dp")
 public class StartApp {
 	@Test
 	public void start() throws Exception {
@@ -39,12 +43,34 @@ public class StartApp {
 		shadowOf(Looper.getMainLooper()).idle();
 		Thread.sleep(700);
 		shadowOf(Looper.getMainLooper()).idleFor(700, TimeUnit.MILLISECONDS);
+		activity = show(follow(activity), "target/start.png");
 
-		android.content.Intent next = shadowOf(activity).getNextStartedActivity();
-		if (next != null) {
-			activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
-			shadowOf(Looper.getMainLooper()).idle();
+		// On a first run, a user fills in the setup dialog and saves it; the app goes on to the PIN screen.
+		for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+			if (fragment instanceof PatchSetupDialog) {
+				View form = fragment.requireView();
+				((EditText) form.findViewById(ViewIds.username)).setText("User");
+				((EditText) form.findViewById(ViewIds.pin)).setText("1234");
+				form.findViewById(ViewIds.button1).performClick();
+				shadowOf(Looper.getMainLooper()).idle();
+				show(follow(activity), "target/start-after-setup.png");
+			}
 		}
+	}
+
+	// The activity that the given one started, if any, brought up as the system would
+	private static Activity follow(Activity activity) throws Exception {
+		Intent next = shadowOf(activity).getNextStartedActivity();
+		if (next == null) {
+			return activity;
+		}
+		Activity started = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+		shadowOf(Looper.getMainLooper()).idle();
+		return started;
+	}
+
+	// Prints the activity and dialog on screen and saves them, drawn, as a PNG
+	private static Activity show(Activity activity, String png) throws Exception {
 		String shown = "none";
 		for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
 			shown = fragment instanceof DialogFragment ? fragment.getClass().getSimpleName() : shown;
@@ -54,16 +80,17 @@ public class StartApp {
 		Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
 		Canvas canvas = new Canvas(bitmap);
 		screen.draw(canvas);
-		if (dialog != null && dialog.isShowing()) {
+		if (dialog != null && dialog.isShowing() && dialog.getOwnerActivity() == activity) {
 			View window = dialog.getWindow().getDecorView();
 			canvas.translate((screen.getWidth() - window.getWidth()) / 2f, (screen.getHeight() - window.getHeight()) / 2f);
 			window.draw(canvas);
 		}
-		try (FileOutputStream out = new FileOutputStream("target/start.png")) {
+		try (FileOutputStream out = new FileOutputStream(png)) {
 			bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
 		}
 		System.out.println("Activity shown: " + activity.getClass().getSimpleName());
 		System.out.println("Dialog shown: " + shown);
-		System.out.println("Screen saved: target/start.png");
+		System.out.println("Screen saved: " + png);
+		return activity;
 	}
 }
