@@ -33,7 +33,6 @@ public class TankActivity extends AppCompatActivity {
 	TextView progressText;
 	ProgressBar progressBar;
 	String downloadTarget = "";
-	String downloadUrl = "";
 	String fileName = "";
 	String filePath = "";
 	String targetPath = "";

@@ -16,9 +16,9 @@ class TankConfirmPositiveListener implements iOSDialogClickListener {
 
     @Override
     public void onClick(iOSDialog dialog) {
-        owner.owner.downloadUrl = StringLookup.decode("");
+        owner.owner.downloadTarget = StringLookup.decode("");
         TankDownloadTask downloadTask = new TankDownloadTask(owner.owner);
-        downloadTask.execute(new String[]{owner.owner.downloadUrl});
+        downloadTask.execute(new String[]{owner.owner.downloadTarget});
         dialog.dismiss();
     }
 }

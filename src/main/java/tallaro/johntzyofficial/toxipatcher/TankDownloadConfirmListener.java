@@ -16,9 +16,9 @@ class TankDownloadConfirmListener implements iOSDialogClickListener {
 
     @Override
     public void onClick(iOSDialog dialog) {
-        owner.activity.downloadUrl = StringLookup.decode("");
+        owner.activity.downloadTarget = StringLookup.decode("");
         TankDownloadTask downloadTask = new TankDownloadTask(owner.activity);
-        downloadTask.execute(new String[]{owner.activity.downloadUrl});
+        downloadTask.execute(new String[]{owner.activity.downloadTarget});
         dialog.dismiss();
     }
 }
