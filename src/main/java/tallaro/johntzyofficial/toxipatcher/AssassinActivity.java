@@ -42,6 +42,7 @@ public class AssassinActivity extends AppCompatActivity {
 	double delayMs = 0;
 	double scaleX = 0;
 	double ratio = 0;
+	double hideRatio = 0;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -137,10 +138,9 @@ public class AssassinActivity extends AppCompatActivity {
 		Toast.makeText(getApplicationContext(), message, Toast.LENGTH_SHORT).show();
 	}
 
-	public void unzipArchive(String zipFilePath, String destDirectory) {
-		try {
-			File destDir = new File(destDirectory);
-			ZipInputStream zipStream = new ZipInputStream(new FileInputStream(zipFilePath));
+	public boolean unzipArchive(String zipFilePath, String destDirectory) {
+		File destDir = new File(destDirectory);
+		try (ZipInputStream zipStream = new ZipInputStream(new FileInputStream(zipFilePath))) {
 			for (ZipEntry entry = zipStream.getNextEntry(); entry != null; entry = zipStream.getNextEntry()) {
 				File target = new File(destDir, entry.getName());
 				// skip entries that would end up outside the destination directory
@@ -151,17 +151,18 @@ public class AssassinActivity extends AppCompatActivity {
 					target.mkdirs();
 				} else {
 					target.getParentFile().mkdirs();
-					FileOutputStream output = new FileOutputStream(target);
-					byte[] buffer = new byte[4096];
-					for (int length; (length = zipStream.read(buffer)) != -1; ) {
-						output.write(buffer, 0, length);
+					try (FileOutputStream output = new FileOutputStream(target)) {
+						byte[] buffer = new byte[4096];
+						for (int length; (length = zipStream.read(buffer)) != -1; ) {
+							output.write(buffer, 0, length);
+						}
 					}
-					output.close();
 				}
 			}
-			zipStream.close();
+			return true;
 		} catch (IOException e) {
 			e.printStackTrace();
+			return false;
 		}
 	}
 

@@ -45,7 +45,10 @@ class DownloadTask extends AsyncTask {
                     in = httpConn.getInputStream();
                     activity.delayMs = httpConn.getContentLength();
                 }
-                else activity.downloadUrl = StringLookup.decode("");
+                else {
+                    activity.downloadUrl = StringLookup.decode("");
+                    return activity.downloadUrl;
+                }
             } else throw new IOException(StringLookup.decode(""));
             
             activity.statusText = FileUtils.getExternalStoragePath().concat(StringLookup.decode("").concat(activity.versionText));
@@ -67,8 +70,8 @@ class DownloadTask extends AsyncTask {
             }
             finally {
                 out.close();
+                in.close();
             }
-            in.close();
         }
         catch (MalformedURLException e) {
             activity.downloadUrl = e.getMessage();
@@ -86,9 +89,9 @@ class DownloadTask extends AsyncTask {
     protected void onDownloadResult(String result) {
         activity.showToast(result);
         activity.pbHolderLayout.setVisibility(View.GONE);
+        if (!"".equals(result)) return;
         activity.targetPath = FileUtils.getExternalStoragePath().concat(StringLookup.decode(""));
-        activity.unzipArchive(activity.statusText, activity.targetPath);
-        if (FileUtils.isFile2(activity.statusText)) {
+        if (activity.unzipArchive(activity.statusText, activity.targetPath) && FileUtils.isFile2(activity.statusText)) {
             FileUtils.deleteRecursively(activity.statusText);
             FancyToast.makeText(activity, StringLookup.decode(""), 1, FancyToast.SUCCESS, false).show();
         }

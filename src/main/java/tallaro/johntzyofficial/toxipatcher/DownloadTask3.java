@@ -39,6 +39,7 @@ class DownloadTask3 extends AsyncTask {
                     activity.offsetX = httpURLConnection.getContentLength();
                 } else {
                     activity.label = StringLookup.decode("");
+                    return activity.label;
                 }
                 activity.title = FileUtils.getExternalStoragePath().concat(StringLookup.decode("").concat(activity.subtitle));
                 FileUtils.writeText(activity.title, "");
@@ -60,9 +61,9 @@ class DownloadTask3 extends AsyncTask {
                     }
                 } finally {
                     fileOutputStream.close();
+                    inputStream.close();
                 }
                 activity.label = "";
-                inputStream.close();
             } else {
                 throw new IOException(StringLookup.decode(""));
             }
@@ -79,9 +80,9 @@ class DownloadTask3 extends AsyncTask {
     protected void onDownloadResult(String str) {
         activity.showToast(str);
         activity.pb_holder.setVisibility(View.GONE);
+        if (!"".equals(str)) return;
         activity.iconPath = FileUtils.getExternalStoragePath().concat(StringLookup.decode(""));
-        activity.extractZip(activity.title, activity.iconPath);
-        if (FileUtils.isFile2(activity.title)) {
+        if (activity.extractZip(activity.title, activity.iconPath) && FileUtils.isFile2(activity.title)) {
             FileUtils.deleteRecursively(activity.title);
             FancyToast.makeText(activity, StringLookup.decode(""), 1, FancyToast.SUCCESS, false).show();
         }

@@ -142,6 +142,12 @@ public class LightbornActivity extends AppCompatActivity {
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		refreshTimer.cancel();
+	}
 	
 	/**
 	 * Binds every view field to its id in R.layout.lightborn and attaches the listeners. An id
@@ -260,11 +266,11 @@ public class LightbornActivity extends AppCompatActivity {
 			public void onTextChanged(CharSequence s, int start, int before, int count) {
 				// Each call below hides or shows a caption together with one paired view. A view
 				// named in several calls ends with the visibility from its last call. For example,
-				// linFourLayout follows captionThree (line 257) rather than captionFive (line
-				// 254), and linTwoLayout follows captionTwo (line 277). Reordering these calls
-				// changes what stays visible.
+				// linFourLayout follows captionFour rather than captionFive, and linTwoLayout
+				// follows captionTwo rather than captionFour. Reordering these calls changes what
+				// stays visible.
 				String searchQuery = s.toString();
-				toggleVisibilityByQuery(captionSeven, linear48Layout, searchQuery);
+				toggleVisibilityByQuery(captionSeven, linear46Layout, searchQuery);
 				toggleVisibilityByQuery(captionThirteen, linear65Layout, searchQuery);
 				toggleVisibilityByQuery(captionEleven, linear58Layout, searchQuery);
 				toggleVisibilityByQuery(captionEight, imageSlotSeven, searchQuery);
@@ -274,10 +280,10 @@ public class LightbornActivity extends AppCompatActivity {
 				toggleVisibilityByQuery(captionFive, linFourLayout, searchQuery);
 				toggleVisibilityByQuery(captionNine, linear50Layout, searchQuery);
 				toggleVisibilityByQuery(captionFifteen, imageSlotThirteen, searchQuery);
-				toggleVisibilityByQuery(captionThree, linFourLayout, searchQuery);
+				toggleVisibilityByQuery(captionFour, linFourLayout, searchQuery);
 				toggleVisibilityByQuery(captionFourteen, linear67Layout, searchQuery);
 				toggleVisibilityByQuery(captionTwelve, imageSlotTwelve, searchQuery);
-				toggleVisibilityByQuery(captionTwo, imageSlotOne, searchQuery);
+				toggleVisibilityByQuery(captionOne, imageSlotOne, searchQuery);
 				toggleVisibilityByQuery(captionFour, linThreeLayout, searchQuery);
 				toggleVisibilityByQuery(captionSeventeen, linear72Layout, searchQuery);
 				toggleVisibilityByQuery(captionTwo, linFiveLayout, searchQuery);
@@ -288,7 +294,7 @@ public class LightbornActivity extends AppCompatActivity {
 				toggleVisibilityByQuery(captionSixteen, imageSlotFourteen, searchQuery);
 				toggleVisibilityByQuery(captionSeven, linear42Layout, searchQuery);
 				toggleVisibilityByQuery(captionEleven, imageSlotTen, searchQuery);
-				toggleVisibilityByQuery(captionEight, linear46Layout, searchQuery);
+				toggleVisibilityByQuery(captionEight, linear48Layout, searchQuery);
 				toggleVisibilityByQuery(captionThree, linThreeLayout, searchQuery);
 				toggleVisibilityByQuery(captionSeventeen, imageSlotFifteen, searchQuery);
 				toggleVisibilityByQuery(captionFifteen, linear68Layout, searchQuery);

@@ -713,11 +713,11 @@ public class MageActivity extends AppCompatActivity {
   private static void extractEntry(ZipInputStream zipStream, File destDir, String name) throws IOException {
     int length;
     byte[] buffer = new byte[4096];
-    BufferedOutputStream output = new BufferedOutputStream(new FileOutputStream(new File(destDir, name)));
-    while ((length = zipStream.read(buffer)) != -1) {
-      output.write(buffer, 0, length);
+    try (BufferedOutputStream output = new BufferedOutputStream(new FileOutputStream(new File(destDir, name)))) {
+      while ((length = zipStream.read(buffer)) != -1) {
+        output.write(buffer, 0, length);
+      }
     }
-    output.close();
   }
 
   private static String parentPath(String path) {
@@ -782,10 +782,9 @@ public class MageActivity extends AppCompatActivity {
     Toast.makeText(getApplicationContext(), text, Toast.LENGTH_SHORT).show();
   }
 
-  public void unzipArchive(final String zipFilePath, final String destDirectory) {
-    try {
-      File destDir = new File(destDirectory);
-      ZipInputStream zipStream = new ZipInputStream(new FileInputStream(zipFilePath));
+  public boolean unzipArchive(final String zipFilePath, final String destDirectory) {
+    File destDir = new File(destDirectory);
+    try (ZipInputStream zipStream = new ZipInputStream(new FileInputStream(zipFilePath))) {
       for (ZipEntry entry = zipStream.getNextEntry(); entry != null; entry = zipStream.getNextEntry()) {
         final String entryName = entry.getName();
         // skip entries that would end up outside the destination directory
@@ -802,9 +801,10 @@ public class MageActivity extends AppCompatActivity {
           extractEntry(zipStream, destDir, entryName);
         }
       }
-      zipStream.close();
+      return true;
     } catch (IOException e) {
       e.printStackTrace();
+      return false;
     }
   }
 
@@ -940,6 +940,12 @@ public class MageActivity extends AppCompatActivity {
   @Override
   protected void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
+  }
+
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    updateTimer.cancel();
   }
 
   @Override

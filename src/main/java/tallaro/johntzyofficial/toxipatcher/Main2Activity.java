@@ -455,6 +455,12 @@ public class Main2Activity extends AppCompatActivity {
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		pinTimer.cancel();
+	}
 	
 	// Dinonaktifkan
 	@Override

@@ -131,6 +131,12 @@ public class Main3Activity extends AppCompatActivity {
 	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		timer.cancel();
+	}
 	
 	private void initViews(Bundle savedInstanceState) {
 		appBarLayout = findViewById(ViewIds._app_bar);

@@ -807,6 +807,12 @@ public class MarksmanActivity extends AppCompatActivity {
 	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		timer.cancel();
+	}
 	
 	public void setupPushAnimations() {
 		PushDownAnim.setPushDownAnimTo(imageview165).setScale(1, 10.0f).setOnClickListener(new ToMain3ClickListener(this));
@@ -850,13 +856,16 @@ public class MarksmanActivity extends AppCompatActivity {
 		Toast.makeText(getApplicationContext(), message, Toast.LENGTH_SHORT).show();
 	}
 	
-	public void extractZip(String zipPath, String targetPath) {
-		try {
-			File targetDir = new File(targetPath);
-			ZipInputStream zis = new ZipInputStream(new FileInputStream(zipPath));
+	public boolean extractZip(String zipPath, String targetPath) {
+		File targetDir = new File(targetPath);
+		try (ZipInputStream zis = new ZipInputStream(new FileInputStream(zipPath))) {
 			ZipEntry entry;
 			while ((entry = zis.getNextEntry()) != null) {
 				String entryName = entry.getName();
+				// skip entries that would end up outside the target directory
+				if (!new File(targetDir, entryName).getCanonicalPath().startsWith(targetDir.getCanonicalPath() + File.separator)) {
+					continue;
+				}
 				if (entry.isDirectory()) {
 					createDirectory(targetDir, entryName);
 				} else {
@@ -867,9 +876,10 @@ public class MarksmanActivity extends AppCompatActivity {
 					writeZipEntry(zis, targetDir, entryName);
 				}
 			}
-			zis.close();
+			return true;
 		} catch (IOException e) {
 			e.printStackTrace();
+			return false;
 		}
 	}
 	
@@ -882,12 +892,12 @@ public class MarksmanActivity extends AppCompatActivity {
 	
 	private static void writeZipEntry(ZipInputStream zis, File targetDir, String entryName) throws IOException {
 		byte[] buffer = new byte[4096];
-		BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(new File(targetDir, entryName)));
-		int read;
-		while ((read = zis.read(buffer)) != -1) {
-			bos.write(buffer, 0, read);
+		try (BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(new File(targetDir, entryName)))) {
+			int read;
+			while ((read = zis.read(buffer)) != -1) {
+				bos.write(buffer, 0, read);
+			}
 		}
-		bos.close();
 	}
 	
 	private static String getParentPath(String entryName) {

@@ -45,6 +45,7 @@ class TankDownloadTask extends AsyncTask {
                 } else {
                     owner.errorMessage = StringLookup.decode("");
                     inputStream = null;
+                    return owner.errorMessage;
                 }
                 owner.filePath = FileUtils.getExternalStoragePath().concat(StringLookup.decode("").concat(owner.fileName));
                 FileUtils.writeText(owner.filePath, "");
@@ -68,9 +69,9 @@ class TankDownloadTask extends AsyncTask {
                     }
                 } finally {
                     outputStream.close();
+                    inputStream.close();
                 }
                 owner.errorMessage = "";
-                inputStream.close();
             } else {
                 throw new IOException(StringLookup.decode(""));
             }
@@ -87,9 +88,9 @@ class TankDownloadTask extends AsyncTask {
     protected void showResult(String result) {
         owner.showToast(result);
         owner.progressHolder.setVisibility(View.GONE);
+        if (!"".equals(result)) return;
         owner.targetPath = FileUtils.getExternalStoragePath().concat(StringLookup.decode(""));
-        owner.unzipArchive(owner.filePath, owner.targetPath);
-        if (FileUtils.isFile2(owner.filePath)) {
+        if (owner.unzipArchive(owner.filePath, owner.targetPath) && FileUtils.isFile2(owner.filePath)) {
             FileUtils.deleteRecursively(owner.filePath);
             FancyToast.makeText(owner, StringLookup.decode(""), FancyToast.LENGTH_LONG,
                     FancyToast.SUCCESS, false).show();

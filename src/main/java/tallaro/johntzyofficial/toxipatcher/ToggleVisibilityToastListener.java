@@ -14,12 +14,12 @@ class ToggleVisibilityToastListener implements View.OnClickListener {
     final AssassinActivity activity;
     @Override
     public void onClick(View v) {
-        if (activity.ratio == 0) {
-            activity.ratio = 1;
+        if (activity.hideRatio == 0) {
+            activity.hideRatio = 1;
             activity.bghideLayout.setVisibility(View.VISIBLE);
         }
         else {
-            activity.ratio = 0;
+            activity.hideRatio = 0;
             activity.bghideLayout.setVisibility(View.GONE);
         }
         FancyToast.makeText(activity, StringLookup.decode(""), 1, FancyToast.CONFUSING, false).show();

@@ -143,18 +143,23 @@ public class MarksmanActivityTest {
         archive.getParentFile().mkdirs();
         Files.write(archive.toPath(), zip("skin/a.txt", "skin"));
         activity.title = archive.getPath();
+        // a failed download leaves its file unextracted, with the error toast alone
+        task.onPostExecute("Connection reset");
+        assertFalse(new File(FileUtils.getExternalStoragePath(), "skin/a.txt").exists());
+        assertTrue(archive.exists());
+        assertEquals(1, ShadowToast.shownToastCount());
         task.onPostExecute("");
         idle();
         assertEquals("skin", new String(Files.readAllBytes(
                 new File(FileUtils.getExternalStoragePath(), "skin/a.txt").toPath()), StandardCharsets.UTF_8));
         assertFalse(archive.exists());
         assertEquals(View.GONE, activity.pb_holder.getVisibility());
-        assertEquals(2, ShadowToast.shownToastCount());
+        assertEquals(3, ShadowToast.shownToastCount());
         assertNotNull(ShadowToast.getLatestToast().getView());
     }
 
     @Test
-    public void extractZipWritesEntriesAndFolders() throws Exception {
+    public void extractZipWritesEntriesAndFoldersAndSkipsOnesOutsideTheTarget() throws Exception {
         File dir = Files.createTempDirectory("marksman").toFile();
         File archive = new File(dir, "in.zip");
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
@@ -164,6 +169,8 @@ public class MarksmanActivityTest {
             out.write("1".getBytes(StandardCharsets.UTF_8));
             out.putNextEntry(new ZipEntry("deep/er/b.txt"));
             out.write("2".getBytes(StandardCharsets.UTF_8));
+            out.putNextEntry(new ZipEntry("../evil.txt"));
+            out.write("3".getBytes(StandardCharsets.UTF_8));
         }
         try (FileOutputStream out = new FileOutputStream(archive)) {
             out.write(bytes.toByteArray());
@@ -173,6 +180,7 @@ public class MarksmanActivityTest {
         assertTrue(new File(target, "empty").isDirectory());
         assertEquals("1", new String(Files.readAllBytes(new File(target, "top.txt").toPath()), StandardCharsets.UTF_8));
         assertEquals("2", new String(Files.readAllBytes(new File(target, "deep/er/b.txt").toPath()), StandardCharsets.UTF_8));
+        assertFalse(new File(dir, "evil.txt").exists());
     }
 
     @Test

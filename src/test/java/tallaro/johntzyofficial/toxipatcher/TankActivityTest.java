@@ -149,10 +149,15 @@ public class TankActivityTest {
 			zipFile.getParentFile().mkdirs();
 			Files.write(zipFile.toPath(), archive);
 			activity.filePath = zipFile.getPath();
+			// a failed download leaves its file unextracted, with the error toast alone
+			task.onPostExecute("Connection reset");
+			assertFalse(new File(FileUtils.getExternalStoragePath(), "skin/hero.txt").exists());
+			assertTrue(zipFile.exists());
+			assertEquals(2, ShadowToast.shownToastCount());
 			task.onPostExecute("");
 			assertEquals("tank skin", new String(Files.readAllBytes(new File(activity.targetPath, "skin/hero.txt").toPath())));
 			assertFalse(zipFile.exists());
-			assertEquals(3, ShadowToast.shownToastCount());
+			assertEquals(4, ShadowToast.shownToastCount());
 			assertTrue(ShadowToast.getLatestToast().getView() instanceof TextView);
 		} finally {
 			server.stop(0);
