@@ -14,13 +14,6 @@ import androidx.core.content.ContextCompat;
 
 import com.thekhaeng.pushdownanim.PushDownAnim;
 
-import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipInputStream;
-
 import unnamed.StringLookup;
 
 public class AssassinActivity extends AppCompatActivity {
@@ -139,31 +132,7 @@ public class AssassinActivity extends AppCompatActivity {
 	}
 
 	public boolean unzipArchive(String zipFilePath, String destDirectory) {
-		File destDir = new File(destDirectory);
-		try (ZipInputStream zipStream = new ZipInputStream(new FileInputStream(zipFilePath))) {
-			for (ZipEntry entry = zipStream.getNextEntry(); entry != null; entry = zipStream.getNextEntry()) {
-				File target = new File(destDir, entry.getName());
-				// skip entries that would end up outside the destination directory
-				if (!target.getCanonicalPath().startsWith(destDir.getCanonicalPath() + File.separator)) {
-					continue;
-				}
-				if (entry.isDirectory()) {
-					target.mkdirs();
-				} else {
-					target.getParentFile().mkdirs();
-					try (FileOutputStream output = new FileOutputStream(target)) {
-						byte[] buffer = new byte[4096];
-						for (int length; (length = zipStream.read(buffer)) != -1; ) {
-							output.write(buffer, 0, length);
-						}
-					}
-				}
-			}
-			return true;
-		} catch (IOException e) {
-			e.printStackTrace();
-			return false;
-		}
+		return FileUtils.unzip(zipFilePath, destDirectory);
 	}
 
 	@Override

@@ -3,8 +3,12 @@ package tallaro.johntzyofficial.toxipatcher;
 import android.os.Environment;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
 
 class FileUtils {
     static String getExternalStoragePath() {
@@ -38,5 +42,34 @@ class FileUtils {
             }
         }
         file.delete();
+    }
+
+    // Extracts the zip into the folder, skipping entries that would end up outside it; false on an I/O error
+    static boolean unzip(String zipFilePath, String destDirectory) {
+        File destDir = new File(destDirectory);
+        try (ZipInputStream zipStream = new ZipInputStream(new FileInputStream(zipFilePath))) {
+            for (ZipEntry entry = zipStream.getNextEntry(); entry != null; entry = zipStream.getNextEntry()) {
+                File target = new File(destDir, entry.getName());
+                // skip entries that would end up outside the destination directory
+                if (!target.getCanonicalPath().startsWith(destDir.getCanonicalPath() + File.separator)) {
+                    continue;
+                }
+                if (entry.isDirectory()) {
+                    target.mkdirs();
+                } else {
+                    target.getParentFile().mkdirs();
+                    try (FileOutputStream output = new FileOutputStream(target)) {
+                        byte[] buffer = new byte[4096];
+                        for (int length; (length = zipStream.read(buffer)) != -1; ) {
+                            output.write(buffer, 0, length);
+                        }
+                    }
+                }
+            }
+            return true;
+        } catch (IOException e) {
+            e.printStackTrace();
+            return false;
+        }
     }
 }
