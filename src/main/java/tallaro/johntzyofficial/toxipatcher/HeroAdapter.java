@@ -25,7 +25,7 @@ class HeroAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        TextView textview1 = holder.itemView.findViewById(ViewIds.textview1);
+        TextView textview1 = holder.itemView.findViewById(R.id.textview1);
         textview1.setText((String) ((HashMap) data.get(position)).get(StringLookup.decode("")));
         holder.itemView.setOnClickListener(new HeroCardClickListener(activity, position));
     }

@@ -166,10 +166,10 @@ public class MainActivity extends AppCompatActivity {
 	}
 
 	private void bindViews(Bundle savedInstanceState) {
-		rootLayout = findViewById(ViewIds.linear1);
-		logoImage = findViewById(ViewIds.imageview1);
-		titleText = findViewById(ViewIds.textview1);
-		progressBar = findViewById(ViewIds.progressbar1);
+		rootLayout = findViewById(R.id.linear1);
+		logoImage = findViewById(R.id.imageview1);
+		titleText = findViewById(R.id.textview1);
+		progressBar = findViewById(R.id.progressbar1);
 	}
 
 	private void onPermissionsReady() {

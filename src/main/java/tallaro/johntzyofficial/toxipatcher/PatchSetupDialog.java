@@ -17,10 +17,10 @@ public class PatchSetupDialog extends DialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.dpin_dialog_fragment, container, false);
-        nameInput = view.findViewById(ViewIds.username);
-        avatarInput = view.findViewById(ViewIds.edittext1);
-        pinInput = view.findViewById(ViewIds.pin);
-        Button saveButton = view.findViewById(ViewIds.button1);
+        nameInput = view.findViewById(R.id.username);
+        avatarInput = view.findViewById(R.id.edittext1);
+        pinInput = view.findViewById(R.id.pin);
+        Button saveButton = view.findViewById(R.id.button1);
         saveButton.setOnClickListener(new PatchSetupSaveClick(this));
         return view;
     }

@@ -47,27 +47,27 @@ public class TankActivity extends AppCompatActivity {
 	}
 
 	private void bindViews() {
-		imageView165 = findViewById(ViewIds.imageview165);
-		imageView164 = findViewById(ViewIds.imageview164);
-		progressHolder = findViewById(ViewIds.pb_holder);
-		progressText = findViewById(ViewIds.textview0);
-		progressBar = findViewById(ViewIds.progressbar);
+		imageView165 = findViewById(R.id.imageview165);
+		imageView164 = findViewById(R.id.imageview164);
+		progressHolder = findViewById(R.id.pb_holder);
+		progressText = findViewById(R.id.textview0);
+		progressBar = findViewById(R.id.progressbar);
 		downloadHelper = new ActivityHelper(this);
-		findViewById(ViewIds.button1).setOnClickListener(new ConfirmDialogOpener1(this));
-		findViewById(ViewIds.button2).setOnClickListener(new ConfirmDialogOpener2(this));
-		findViewById(ViewIds.button3).setOnClickListener(new ConfirmDialogOpener3(this));
-		findViewById(ViewIds.button4).setOnClickListener(new ConfirmDialogOpener4(this));
-		findViewById(ViewIds.button5).setOnClickListener(new ConfirmDialogOpener5(this));
-		findViewById(ViewIds.button6).setOnClickListener(new ConfirmDialogOpener6(this));
-		findViewById(ViewIds.button7).setOnClickListener(new ConfirmDialogOpener7(this));
-		findViewById(ViewIds.button8).setOnClickListener(new ConfirmDialogOpener8(this));
-		findViewById(ViewIds.button9).setOnClickListener(new ConfirmDialogOpener9(this));
-		findViewById(ViewIds.button10).setOnClickListener(new ConfirmDialogOpener10(this));
-		findViewById(ViewIds.button11).setOnClickListener(new TankConfirmDialogClickListener(this));
-		findViewById(ViewIds.button12).setOnClickListener(new ErrorToastListener1(this));
-		findViewById(ViewIds.button13).setOnClickListener(new ErrorToastListener2(this));
-		findViewById(ViewIds.button14).setOnClickListener(new ErrorToastListener3(this));
-		findViewById(ViewIds.button15).setOnClickListener(new TankErrorToastListener2(this));
+		findViewById(R.id.button1).setOnClickListener(new ConfirmDialogOpener1(this));
+		findViewById(R.id.button2).setOnClickListener(new ConfirmDialogOpener2(this));
+		findViewById(R.id.button3).setOnClickListener(new ConfirmDialogOpener3(this));
+		findViewById(R.id.button4).setOnClickListener(new ConfirmDialogOpener4(this));
+		findViewById(R.id.button5).setOnClickListener(new ConfirmDialogOpener5(this));
+		findViewById(R.id.button6).setOnClickListener(new ConfirmDialogOpener6(this));
+		findViewById(R.id.button7).setOnClickListener(new ConfirmDialogOpener7(this));
+		findViewById(R.id.button8).setOnClickListener(new ConfirmDialogOpener8(this));
+		findViewById(R.id.button9).setOnClickListener(new ConfirmDialogOpener9(this));
+		findViewById(R.id.button10).setOnClickListener(new ConfirmDialogOpener10(this));
+		findViewById(R.id.button11).setOnClickListener(new TankConfirmDialogClickListener(this));
+		findViewById(R.id.button12).setOnClickListener(new ErrorToastListener1(this));
+		findViewById(R.id.button13).setOnClickListener(new ErrorToastListener2(this));
+		findViewById(R.id.button14).setOnClickListener(new ErrorToastListener3(this));
+		findViewById(R.id.button15).setOnClickListener(new TankErrorToastListener2(this));
 		actionCallback = new TankActivityHolder(this);
 	}
 

@@ -76,9 +76,9 @@ public class Main3ActivityTest {
 	@Test
 	public void homeRunsUntilTheHiddenSliderColour() {
 		assertTrue(thrownFrom(createError, "parseColor") && thrownFrom(createError, "wrapInCardView"));
-		LinearLayout slideBase = activity.findViewById(ViewIds.slidebase);
+		LinearLayout slideBase = activity.findViewById(R.id.slidebase);
 		assertEquals(3, ((SliderLayout) slideBase.getChildAt(0)).getChildCount());
-		assertNull(((RecyclerView) activity.findViewById(ViewIds.recyclerview1)).getAdapter());
+		assertNull(((RecyclerView) activity.findViewById(R.id.recyclerview1)).getAdapter());
 
 		activity.onBackPressed();
 		assertNotNull(ShadowToast.getLatestToast());
@@ -88,18 +88,18 @@ public class Main3ActivityTest {
 	@Test
 	public void drawerToggleAndEditButtonOpenTheProfileDialog() {
 		controller.start().resume();
-		DrawerLayout drawer = activity.findViewById(ViewIds._drawer);
-		activity.findViewById(ViewIds.imageview1).performClick();
+		DrawerLayout drawer = activity.findViewById(R.id._drawer);
+		activity.findViewById(R.id.imageview1).performClick();
 		assertTrue(drawer.isDrawerOpen(Gravity.START));
 
-		activity.findViewById(ViewIds.edit_btn).performClick();
+		activity.findViewById(R.id.edit_btn).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertFalse(drawer.isDrawerOpen(Gravity.START));
 		List<Fragment> dialogs = activity.getSupportFragmentManager().getFragments();
 		assertEquals(1, dialogs.size());
 		assertTrue(((PatchSetupDialog) dialogs.get(0)).getDialog().isShowing());
 
-		activity.findViewById(ViewIds.imageview2).performClick();
+		activity.findViewById(R.id.imageview2).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(2, activity.getSupportFragmentManager().getFragments().size());
 		assertTrue(activity.getSupportFragmentManager().getFragments().get(1) instanceof PatchSetupDialog);
@@ -113,7 +113,7 @@ public class Main3ActivityTest {
 			map.put(StringLookup.decode(""), StringLookup.decode(""));
 			items.add(map);
 		}
-		RecyclerView carousel = activity.findViewById(ViewIds.recyclerview1);
+		RecyclerView carousel = activity.findViewById(R.id.recyclerview1);
 		carousel.setAdapter(new HeroAdapter(activity, items));
 		CarouselLayoutManager manager = new CarouselLayoutManager(CarouselLayoutManager.HORIZONTAL, true);
 		manager.setPostLayoutListener(new CarouselZoomPostLayoutListener());
@@ -134,7 +134,7 @@ public class Main3ActivityTest {
 
 	@Test
 	public void button5OpensRecall() {
-		new Main3RecallClick(activity).onClick(activity.findViewById(ViewIds.button5));
+		new Main3RecallClick(activity).onClick(activity.findViewById(R.id.button5));
 		Intent intent = shadowOf(activity).getNextStartedActivity();
 		assertEquals(RecallActivity.class.getName(), intent.getComponent().getClassName());
 		RecallActivity recall = Robolectric.buildActivity(RecallActivity.class, intent).setup().get();

@@ -44,9 +44,9 @@ public class MainActivityTest {
 	public void firstStartShowsSplashThenOneSetupDialog() {
 		MainActivity activity = startSplash();
 		assertNotNull(activity.findViewById(2131230861));
-		assertNotNull(activity.findViewById(ViewIds.imageview1));
-		assertNotNull(activity.findViewById(ViewIds.textview1));
-		assertNotNull(activity.findViewById(ViewIds.progressbar1));
+		assertNotNull(activity.findViewById(R.id.imageview1));
+		assertNotNull(activity.findViewById(R.id.textview1));
+		assertNotNull(activity.findViewById(R.id.progressbar1));
 		assertEquals(1, fragments(activity).size());
 		assertTrue(fragments(activity).get(0) instanceof PatchSetupDialog);
 	}
@@ -56,9 +56,9 @@ public class MainActivityTest {
 		MainActivity first = startSplash();
 		PatchSetupDialog dialog = (PatchSetupDialog) fragments(first).get(0);
 		View view = dialog.requireView();
-		((EditText) view.findViewById(ViewIds.username)).setText("Ana");
-		((EditText) view.findViewById(ViewIds.pin)).setText("1234");
-		view.findViewById(ViewIds.button1).performClick();
+		((EditText) view.findViewById(R.id.username)).setText("Ana");
+		((EditText) view.findViewById(R.id.pin)).setText("1234");
+		view.findViewById(R.id.button1).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertTrue(fragments(first).isEmpty());
 		assertEquals(Main2Activity.class.getName(), shadowOf(first).getNextStartedActivity().getComponent().getClassName());
@@ -73,8 +73,8 @@ public class MainActivityTest {
 
 	private Main2Activity pinScreen(String storedPin) {
 		PatchSetupDialog dialog = (PatchSetupDialog) fragments(startSplash()).get(0);
-		((EditText) dialog.requireView().findViewById(ViewIds.pin)).setText(storedPin);
-		dialog.requireView().findViewById(ViewIds.button1).performClick();
+		((EditText) dialog.requireView().findViewById(R.id.pin)).setText(storedPin);
+		dialog.requireView().findViewById(R.id.button1).performClick();
 		shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 		Main2Activity activity = Robolectric.buildActivity(Main2Activity.class).setup().get();
 		shadowOf(Looper.getMainLooper()).idle();
@@ -84,34 +84,34 @@ public class MainActivityTest {
 	@Test
 	public void keypadShowsDotsAndDeleteRemovesTheLastDigit() {
 		Main2Activity activity = pinScreen("x");
-		assertEquals(View.INVISIBLE, activity.findViewById(ViewIds.linear10).getVisibility());
-		activity.findViewById(ViewIds.num1).performClick();
-		activity.findViewById(ViewIds.num2).performClick();
-		assertEquals(View.VISIBLE, activity.findViewById(ViewIds.vpin2).getVisibility());
-		assertEquals(View.VISIBLE, activity.findViewById(ViewIds.linear10).getVisibility());
+		assertEquals(View.INVISIBLE, activity.findViewById(R.id.linear10).getVisibility());
+		activity.findViewById(R.id.num1).performClick();
+		activity.findViewById(R.id.num2).performClick();
+		assertEquals(View.VISIBLE, activity.findViewById(R.id.vpin2).getVisibility());
+		assertEquals(View.VISIBLE, activity.findViewById(R.id.linear10).getVisibility());
 		assertEquals(StringLookup.decode("ZA==") + StringLookup.decode("ZQ=="), activity.enteredPin);
 
-		activity.findViewById(ViewIds.linear10).performClick();
-		assertEquals(View.GONE, activity.findViewById(ViewIds.vpin2).getVisibility());
-		assertEquals(View.VISIBLE, activity.findViewById(ViewIds.vpin1).getVisibility());
-		activity.findViewById(ViewIds.linear10).performClick();
-		assertEquals(View.GONE, activity.findViewById(ViewIds.vpin1).getVisibility());
-		assertEquals(View.INVISIBLE, activity.findViewById(ViewIds.linear10).getVisibility());
+		activity.findViewById(R.id.linear10).performClick();
+		assertEquals(View.GONE, activity.findViewById(R.id.vpin2).getVisibility());
+		assertEquals(View.VISIBLE, activity.findViewById(R.id.vpin1).getVisibility());
+		activity.findViewById(R.id.linear10).performClick();
+		assertEquals(View.GONE, activity.findViewById(R.id.vpin1).getVisibility());
+		assertEquals(View.INVISIBLE, activity.findViewById(R.id.linear10).getVisibility());
 	}
 
 	@Test
 	public void wrongPinToastsAndClears() {
 		Main2Activity activity = pinScreen("x");
 		for (int i = 0; i < 4; i++) {
-			activity.findViewById(ViewIds.num0).performClick();
+			activity.findViewById(R.id.num0).performClick();
 		}
 		assertNull(shadowOf(activity).getNextStartedActivity());
 		assertNotNull(ShadowToast.getLatestToast());
 		assertTrue(ShadowToast.getLatestToast().getView() instanceof TextView);
 		assertEquals("", activity.enteredPin);
-		assertEquals(View.GONE, activity.findViewById(ViewIds.vpin1).getVisibility());
-		assertEquals(View.GONE, activity.findViewById(ViewIds.vpin4).getVisibility());
-		assertEquals(View.INVISIBLE, activity.findViewById(ViewIds.linear10).getVisibility());
+		assertEquals(View.GONE, activity.findViewById(R.id.vpin1).getVisibility());
+		assertEquals(View.GONE, activity.findViewById(R.id.vpin4).getVisibility());
+		assertEquals(View.INVISIBLE, activity.findViewById(R.id.linear10).getVisibility());
 	}
 
 	@Test
@@ -119,7 +119,7 @@ public class MainActivityTest {
 		String digit = StringLookup.decode("Zw==");
 		Main2Activity activity = pinScreen(digit + digit + digit + digit);
 		for (int i = 0; i < 4; i++) {
-			activity.findViewById(ViewIds.num3).performClick();
+			activity.findViewById(R.id.num3).performClick();
 		}
 		assertEquals(Main3Activity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 	}

@@ -49,9 +49,9 @@ public class StartApp {
 		for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
 			if (fragment instanceof PatchSetupDialog) {
 				View form = fragment.requireView();
-				((EditText) form.findViewById(ViewIds.username)).setText("User");
-				((EditText) form.findViewById(ViewIds.pin)).setText("1234");
-				form.findViewById(ViewIds.button1).performClick();
+				((EditText) form.findViewById(R.id.username)).setText("User");
+				((EditText) form.findViewById(R.id.pin)).setText("1234");
+				form.findViewById(R.id.button1).performClick();
 				shadowOf(Looper.getMainLooper()).idle();
 				show(follow(activity), "target/start-after-setup.png");
 			}

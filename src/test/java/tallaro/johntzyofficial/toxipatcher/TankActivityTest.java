@@ -75,9 +75,9 @@ public class TankActivityTest {
 
 	@Test
 	public void opensBindsAndStartsOnceThePermissionsAreGranted() {
-		assertSame(activity.findViewById(ViewIds.pb_holder), activity.progressHolder);
-		assertSame(activity.findViewById(ViewIds.textview0), activity.progressText);
-		assertSame(activity.findViewById(ViewIds.progressbar), activity.progressBar);
+		assertSame(activity.findViewById(R.id.pb_holder), activity.progressHolder);
+		assertSame(activity.findViewById(R.id.textview0), activity.progressText);
+		assertSame(activity.findViewById(R.id.progressbar), activity.progressBar);
 		assertEquals(View.GONE, activity.progressHolder.getVisibility());
 
 		// not granted: the request of the two hidden (empty) names is refused, so the screen waits for a result
@@ -91,8 +91,8 @@ public class TankActivityTest {
 
 	@Test
 	public void everyOpenerShowsADialogWhoseNegativeDismissesAndPositiveEndsInTheErrorToast() {
-		int[] openers = {ViewIds.button1, ViewIds.button2, ViewIds.button3, ViewIds.button4, ViewIds.button5,
-				ViewIds.button6, ViewIds.button7, ViewIds.button8, ViewIds.button9, ViewIds.button10, ViewIds.button11};
+		int[] openers = {R.id.button1, R.id.button2, R.id.button3, R.id.button4, R.id.button5,
+				R.id.button6, R.id.button7, R.id.button8, R.id.button9, R.id.button10, R.id.button11};
 		AlertDialog previous = null;
 		for (int id : openers) {
 			activity.findViewById(id).performClick();
@@ -105,7 +105,7 @@ public class TankActivityTest {
 			previous = dialog;
 		}
 
-		activity.findViewById(ViewIds.button1).performClick();
+		activity.findViewById(R.id.button1).performClick();
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
@@ -180,7 +180,7 @@ public class TankActivityTest {
 
 	@Test
 	public void everyToastViewShowsAToast() {
-		int[] toasts = {ViewIds.button12, ViewIds.button13, ViewIds.button14, ViewIds.button15, ViewIds.imageview164};
+		int[] toasts = {R.id.button12, R.id.button13, R.id.button14, R.id.button15, R.id.imageview164};
 		for (int i = 0; i < toasts.length; i++) {
 			activity.findViewById(toasts[i]).performClick();
 			assertEquals(i + 1, ShadowToast.shownToastCount());
@@ -190,7 +190,7 @@ public class TankActivityTest {
 
 	@Test
 	public void homeButtonOpensMain3Activity() {
-		activity.findViewById(ViewIds.imageview165).performClick();
+		activity.findViewById(R.id.imageview165).performClick();
 		assertEquals(Main3Activity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 	}
 }
