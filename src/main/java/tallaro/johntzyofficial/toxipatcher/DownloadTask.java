@@ -93,7 +93,7 @@ class DownloadTask extends AsyncTask {
         activity.targetPath = FileUtils.getExternalStoragePath().concat(StringLookup.decode(""));
         if (activity.unzipArchive(activity.statusText, activity.targetPath) && FileUtils.isFile2(activity.statusText)) {
             FileUtils.deleteRecursively(activity.statusText);
-            FancyToast.makeText(activity, StringLookup.decode(""), 1, FancyToast.SUCCESS, false).show();
+            FancyToast.makeText(activity, StringLookup.decode(""), FancyToast.LENGTH_LONG, FancyToast.SUCCESS, false).show();
         }
     }
 

@@ -34,7 +34,7 @@ class DownloadTask3 extends AsyncTask {
                 httpURLConnection.setRequestMethod(StringLookup.decode(""));
                 httpURLConnection.connect();
                 InputStream inputStream = null;
-                if (httpURLConnection.getResponseCode() == 200) {
+                if (httpURLConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
                     inputStream = httpURLConnection.getInputStream();
                     activity.offsetX = httpURLConnection.getContentLength();
                 } else {
@@ -84,7 +84,7 @@ class DownloadTask3 extends AsyncTask {
         activity.iconPath = FileUtils.getExternalStoragePath().concat(StringLookup.decode(""));
         if (activity.extractZip(activity.title, activity.iconPath) && FileUtils.isFile2(activity.title)) {
             FileUtils.deleteRecursively(activity.title);
-            FancyToast.makeText(activity, StringLookup.decode(""), 1, FancyToast.SUCCESS, false).show();
+            FancyToast.makeText(activity, StringLookup.decode(""), FancyToast.LENGTH_LONG, FancyToast.SUCCESS, false).show();
         }
     }
 

@@ -12,6 +12,6 @@ class ErrorToastClickListener42 implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        FancyToast.makeText(activity, StringLookup.decode(""), 1, FancyToast.ERROR, false).show();
+        FancyToast.makeText(activity, StringLookup.decode(""), FancyToast.LENGTH_LONG, FancyToast.ERROR, false).show();
     }
 }

@@ -11,6 +11,6 @@ class ErrorToastClickListener5 implements android.view.View.OnClickListener {
 
     @Override
     public void onClick(android.view.View view) {
-        com.shashank.sony.fancytoastlib.FancyToast.makeText(activity, StringLookup.get(""), 1, com.shashank.sony.fancytoastlib.FancyToast.ERROR, false).show();
+        com.shashank.sony.fancytoastlib.FancyToast.makeText(activity, StringLookup.get(""), com.shashank.sony.fancytoastlib.FancyToast.LENGTH_LONG, com.shashank.sony.fancytoastlib.FancyToast.ERROR, false).show();
     }
 }

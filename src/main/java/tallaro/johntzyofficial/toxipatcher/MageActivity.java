@@ -738,8 +738,8 @@ public class MageActivity extends AppCompatActivity {
   }
 
   public void setupPushDownAnim() {
-    PushDownAnim.setPushDownAnimTo(imageview165).setScale(1,10).setOnClickListener(new FadeToMainListener(this));
-    PushDownAnim.setPushDownAnimTo(imageview164).setScale(1,10).setOnClickListener(new ErrorToastClickListener72(this));
+    PushDownAnim.setPushDownAnimTo(imageview165).setScale(PushDownAnim.MODE_STATIC_DP,10).setOnClickListener(new FadeToMainListener(this));
+    PushDownAnim.setPushDownAnimTo(imageview164).setScale(PushDownAnim.MODE_STATIC_DP,10).setOnClickListener(new ErrorToastClickListener72(this));
   }
   
   public void applyCornerGradient(final double tl, final double tr, final double br, final double bl, final String color, final View view) {

@@ -89,13 +89,13 @@ public class Main2Activity extends AppCompatActivity {
 		if (selectedFont.equals(StringLookup.get(""))) {
 		};
 		if (selectedFont.equals(StringLookup.get(""))) {
-			fontStyle = 1;
+			fontStyle = android.graphics.Typeface.BOLD;
 		};
 		if (selectedFont.equals(StringLookup.get(""))) {
-			fontStyle = 2;
+			fontStyle = android.graphics.Typeface.ITALIC;
 		};
 		if (selectedFont.equals(StringLookup.get(""))) {
-			fontStyle = 3;
+			fontStyle = android.graphics.Typeface.BOLD_ITALIC;
 		};
 		try {
 			// Buat objek font dari asset

@@ -222,7 +222,7 @@ public class Main3Activity extends AppCompatActivity {
 		options.circleCrop();
 		Glide.with(getApplicationContext()).load(Uri.fromFile(new File(Prefs.getString(StringLookup.decode(""),"")))).apply(options).placeholder(R.drawable.gflash).into(picview);
 		porf_view.setText(Prefs.getString(StringLookup.decode(""),""));
-		PushDownAnim.setPushDownAnimTo(edit_btn).setScale(1, 8).setOnClickListener(new Main3OpenDialogClick(this));
+		PushDownAnim.setPushDownAnimTo(edit_btn).setScale(PushDownAnim.MODE_STATIC_DP, 8).setOnClickListener(new Main3OpenDialogClick(this));
 		setupSlider();
 		textview10.setText(StringLookup.decode(""));
 		
@@ -393,12 +393,12 @@ public class Main3Activity extends AppCompatActivity {
 	}
 	
 	public void setupPushDownAnimations() {
-		PushDownAnim.setPushDownAnimTo(button1).setScale(1, 10).setOnClickListener(new Main3ErrorToast1(this));
-		PushDownAnim.setPushDownAnimTo(button2).setScale(1, 10).setOnClickListener(new Main3ErrorToast2(this));
-		PushDownAnim.setPushDownAnimTo(button3).setScale(1, 10).setOnClickListener(new Main3ErrorToast3(this));
-		PushDownAnim.setPushDownAnimTo(button4).setScale(1, 10).setOnClickListener(new Main3ErrorToast4(this));
-		PushDownAnim.setPushDownAnimTo(button5).setScale(1, 10).setOnClickListener(new Main3RecallClick(this));
-		PushDownAnim.setPushDownAnimTo(button6).setScale(1, 10).setOnClickListener(new Main3ErrorToast5(this));
+		PushDownAnim.setPushDownAnimTo(button1).setScale(PushDownAnim.MODE_STATIC_DP, 10).setOnClickListener(new Main3ErrorToast1(this));
+		PushDownAnim.setPushDownAnimTo(button2).setScale(PushDownAnim.MODE_STATIC_DP, 10).setOnClickListener(new Main3ErrorToast2(this));
+		PushDownAnim.setPushDownAnimTo(button3).setScale(PushDownAnim.MODE_STATIC_DP, 10).setOnClickListener(new Main3ErrorToast3(this));
+		PushDownAnim.setPushDownAnimTo(button4).setScale(PushDownAnim.MODE_STATIC_DP, 10).setOnClickListener(new Main3ErrorToast4(this));
+		PushDownAnim.setPushDownAnimTo(button5).setScale(PushDownAnim.MODE_STATIC_DP, 10).setOnClickListener(new Main3RecallClick(this));
+		PushDownAnim.setPushDownAnimTo(button6).setScale(PushDownAnim.MODE_STATIC_DP, 10).setOnClickListener(new Main3ErrorToast5(this));
 	}
 	
 	@Override

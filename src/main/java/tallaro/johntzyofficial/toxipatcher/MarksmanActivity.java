@@ -815,8 +815,8 @@ public class MarksmanActivity extends AppCompatActivity {
 	}
 	
 	public void setupPushAnimations() {
-		PushDownAnim.setPushDownAnimTo(imageview165).setScale(1, 10.0f).setOnClickListener(new ToMain3ClickListener(this));
-		PushDownAnim.setPushDownAnimTo(imageview164).setScale(1, 10.0f).setOnClickListener(new ErrorToastClickListener9(this));
+		PushDownAnim.setPushDownAnimTo(imageview165).setScale(PushDownAnim.MODE_STATIC_DP, 10.0f).setOnClickListener(new ToMain3ClickListener(this));
+		PushDownAnim.setPushDownAnimTo(imageview164).setScale(PushDownAnim.MODE_STATIC_DP, 10.0f).setOnClickListener(new ErrorToastClickListener9(this));
 	}
 	
 	public void applyCornerRadii(double topLeft, double topRight, double bottomRight, double bottomLeft, String colorHex, View view) {

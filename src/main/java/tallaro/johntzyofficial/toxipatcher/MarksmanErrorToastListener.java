@@ -14,6 +14,6 @@ class MarksmanErrorToastListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        FancyToast.makeText(this.activity, StringLookup.get(""), 1, FancyToast.ERROR, false).show();
+        FancyToast.makeText(this.activity, StringLookup.get(""), FancyToast.LENGTH_LONG, FancyToast.ERROR, false).show();
     }
 }

@@ -15,6 +15,6 @@ class ShowErrorToastClickListener1 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        FancyToast.makeText(this.activity, StringLookup.get(""), 1, FancyToast.ERROR, false).show();
+        FancyToast.makeText(this.activity, StringLookup.get(""), FancyToast.LENGTH_LONG, FancyToast.ERROR, false).show();
     }
 }

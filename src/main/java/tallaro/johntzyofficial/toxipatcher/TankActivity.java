@@ -1,5 +1,6 @@
 package tallaro.johntzyofficial.toxipatcher;
 
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -39,7 +40,7 @@ public class TankActivity extends AppCompatActivity {
 		setContentView(R.layout.tank);
 		bindViews();
 		// Start only when both permissions are granted, otherwise ask for them first
-		if (ContextCompat.checkSelfPermission(this, StringLookup.decode("")) != -1 && ContextCompat.checkSelfPermission(this, StringLookup.decode("")) != -1) {
+		if (ContextCompat.checkSelfPermission(this, StringLookup.decode("")) != PackageManager.PERMISSION_DENIED && ContextCompat.checkSelfPermission(this, StringLookup.decode("")) != PackageManager.PERMISSION_DENIED) {
 			startUp();
 		} else {
 			ActivityCompat.requestPermissions(this, new String[]{StringLookup.decode(""), StringLookup.decode("")}, 1000);
@@ -73,8 +74,8 @@ public class TankActivity extends AppCompatActivity {
 
 	private void startUp() {
 		progressHolder.setVisibility(View.GONE);
-		PushDownAnim.setPushDownAnimTo(imageView165).setScale(1, 10f).setOnClickListener(new OpenMainActivityListener(this));
-		PushDownAnim.setPushDownAnimTo(imageView164).setScale(1, 10f).setOnClickListener(new TankErrorToastListenerAlt(this));
+		PushDownAnim.setPushDownAnimTo(imageView165).setScale(PushDownAnim.MODE_STATIC_DP, 10f).setOnClickListener(new OpenMainActivityListener(this));
+		PushDownAnim.setPushDownAnimTo(imageView164).setScale(PushDownAnim.MODE_STATIC_DP, 10f).setOnClickListener(new TankErrorToastListenerAlt(this));
 	}
 
 	@Deprecated

@@ -22,6 +22,6 @@ class ToggleVisibilityToastListener implements View.OnClickListener {
             activity.hideRatio = 0;
             activity.bghideLayout.setVisibility(View.GONE);
         }
-        FancyToast.makeText(activity, StringLookup.decode(""), 1, FancyToast.CONFUSING, false).show();
+        FancyToast.makeText(activity, StringLookup.decode(""), FancyToast.LENGTH_LONG, FancyToast.CONFUSING, false).show();
     }
 }
