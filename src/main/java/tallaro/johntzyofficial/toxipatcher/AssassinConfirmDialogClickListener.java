@@ -2,7 +2,6 @@ package tallaro.johntzyofficial.toxipatcher;
 
 import android.view.View;
 
-import com.gartanex.iOSDialog.iOSDialog;
 import com.gartanex.iOSDialog.iOSDialogBuilder;
 
 import unnamed.StringLookup;
@@ -18,14 +17,13 @@ class AssassinConfirmDialogClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(final View view) {
-        iOSDialog confirmDialog = new iOSDialogBuilder(owner)
+        new iOSDialogBuilder(owner)
                 .setTitle(StringLookup.decode(""))
                 .setSubtitle(StringLookup.decode(""))
                 .setBoldPositiveLabel(true)
                 .setCancelable(false)
                 .setPositiveListener(StringLookup.decode(""), new AssassinConfirmPositiveListener(this))
                 .setNegativeListener(StringLookup.decode(""), new AssassinConfirmNegativeListener(this))
-                .build();
-        confirmDialog.show();
+                .build().show();
     }
 }

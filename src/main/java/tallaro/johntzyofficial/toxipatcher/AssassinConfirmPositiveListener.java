@@ -17,8 +17,7 @@ class AssassinConfirmPositiveListener implements iOSDialogClickListener {
     @Override
     public void onClick(iOSDialog dialog) {
         owner.owner.label = StringLookup.decode("");
-        DownloadTask downloadTask = new DownloadTask(owner.owner);
-        downloadTask.execute(new String[]{owner.owner.label});
+        new DownloadTask(owner.owner).execute(owner.owner.label);
         dialog.dismiss();
     }
 }

@@ -16,7 +16,7 @@ class AssassinDownloadConfirmListener implements iOSDialogClickListener {
     @Override
     public void onClick(iOSDialog dialog) {
         owner.activity.label = StringDecoder.decode("");
-        new DownloadTask(owner.activity).execute(new String[]{owner.activity.label});
+        new DownloadTask(owner.activity).execute(owner.activity.label);
         dialog.dismiss();
     }
 }

@@ -14,7 +14,7 @@ class CheckConfirmListener implements iOSDialogClickListener {
     @Override
     public void onClick(iOSDialog dialog) {
         owner.activity.label = StringLookup.decode("");
-        new DownloadTask(owner.activity).execute(new String[]{owner.activity.label});
+        new DownloadTask(owner.activity).execute(owner.activity.label);
         dialog.dismiss();
     }
 }

@@ -13,8 +13,6 @@ class ConfirmDialogClickListener62 implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        iOSDialogBuilder confirmDialog = new iOSDialogBuilder(activity).setTitle(StringLookup.decode("")).setSubtitle(StringLookup.decode("")).setBoldPositiveLabel(true).setCancelable(false).setPositiveListener(StringLookup.decode(""), new ConfirmDialogPositiveListener62(this));
-        iOSDialogBuilder dialog = confirmDialog.setNegativeListener(StringLookup.decode(""), new ConfirmDialogNegativeListener62(this));
-        dialog.build().show();
+        new iOSDialogBuilder(activity).setTitle(StringLookup.decode("")).setSubtitle(StringLookup.decode("")).setBoldPositiveLabel(true).setCancelable(false).setPositiveListener(StringLookup.decode(""), new ConfirmDialogPositiveListener62(this)).setNegativeListener(StringLookup.decode(""), new ConfirmDialogNegativeListener62(this)).build().show();
     }
 }

@@ -13,8 +13,6 @@ class ConfirmDialogClickListener92 implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        iOSDialogBuilder confirmDialog = new iOSDialogBuilder(activity).setTitle(StringLookup.decode("")).setSubtitle(StringLookup.decode("")).setBoldPositiveLabel(true).setCancelable(false).setPositiveListener(StringLookup.decode(""), new DownloadConfirmListener2(this));
-        iOSDialogBuilder dialog = confirmDialog.setNegativeListener(StringLookup.decode(""), new DownloadDismissListener(this));
-        dialog.build().show();
+        new iOSDialogBuilder(activity).setTitle(StringLookup.decode("")).setSubtitle(StringLookup.decode("")).setBoldPositiveLabel(true).setCancelable(false).setPositiveListener(StringLookup.decode(""), new DownloadConfirmListener2(this)).setNegativeListener(StringLookup.decode(""), new DownloadDismissListener(this)).build().show();
     }
 }

@@ -15,7 +15,7 @@ class ConfirmPatchListener2 implements iOSDialogClickListener {
     @Override
     public void onClick(iOSDialog dialog) {
         this.owner.activity.downloadUrl = StringLookup.get("");
-        new DownloadTask3(this.owner.activity).execute(new String[]{this.owner.activity.downloadUrl});
+        new DownloadTask3(this.owner.activity).execute(this.owner.activity.downloadUrl);
         dialog.dismiss();
     }
 }

@@ -11,7 +11,7 @@ class ConfirmPositiveListener7 implements com.gartanex.iOSDialog.iOSDialogClickL
 
     @Override
     public void onClick(com.gartanex.iOSDialog.iOSDialog dialog) {
-        owner.activity.pathB = (StringLookup.get(""));
+        owner.activity.pathB = StringLookup.get("");
         new FileDownloadTask(owner.activity).execute(owner.activity.pathB);
         dialog.dismiss();
     }

@@ -16,7 +16,7 @@ class FighterAlertClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        (new iOSDialogBuilder(activity)).
+        new iOSDialogBuilder(activity).
                 setTitle(StringDecoder.decode("")).
                 setSubtitle(StringDecoder.decode("")).
                 setBoldPositiveLabel(true).

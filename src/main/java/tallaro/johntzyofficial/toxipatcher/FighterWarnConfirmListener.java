@@ -16,7 +16,7 @@ class FighterWarnConfirmListener implements iOSDialogClickListener {
     @Override
     public void onClick(iOSDialog p) {
         owner.activity.pathB = StringDecoder.decode("");
-        (new FileDownloadTask(owner.activity)).execute(new String[]{owner.activity.pathB});
+        new FileDownloadTask(owner.activity).execute(owner.activity.pathB);
         p.dismiss();
     }
 }

@@ -13,8 +13,6 @@ class MageBackupDialogClickListener implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        iOSDialogBuilder confirmDialog = new iOSDialogBuilder(activity).setTitle(StringLookup.decode("")).setSubtitle(StringLookup.decode("")).setBoldPositiveLabel(true).setCancelable(false).setPositiveListener(StringLookup.decode(""), new MageBackupDialogPositiveListener(this));
-        iOSDialogBuilder dialog = confirmDialog.setNegativeListener(StringLookup.decode(""), new MageBackupDialogNegativeListener(this));
-        dialog.build().show();
+        new iOSDialogBuilder(activity).setTitle(StringLookup.decode("")).setSubtitle(StringLookup.decode("")).setBoldPositiveLabel(true).setCancelable(false).setPositiveListener(StringLookup.decode(""), new MageBackupDialogPositiveListener(this)).setNegativeListener(StringLookup.decode(""), new MageBackupDialogNegativeListener(this)).build().show();
     }
 }

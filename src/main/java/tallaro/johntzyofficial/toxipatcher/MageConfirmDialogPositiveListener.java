@@ -11,8 +11,7 @@ class MageConfirmDialogPositiveListener implements iOSDialogClickListener {
     }
     public void onClick(iOSDialog iOSDialog) {
         owner.activity.downloadUrl = StringLookup.decode("");
-        DownloadTask2 downloadTask = new DownloadTask2(this.owner.activity);
-        downloadTask.execute (new String[] {this.owner.activity.downloadUrl});
+        new DownloadTask2(this.owner.activity).execute(this.owner.activity.downloadUrl);
         iOSDialog.dismiss();
     }
 }

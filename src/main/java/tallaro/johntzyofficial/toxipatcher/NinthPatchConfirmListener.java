@@ -15,8 +15,7 @@ class NinthPatchConfirmListener implements iOSDialogClickListener {
     @Override
     public void onClick(iOSDialog dialog) {
         owner.activity.label = StringDecoder.decode("");
-        DownloadTask task = new DownloadTask(owner.activity);
-        task.execute(owner.activity.label);
+        new DownloadTask(owner.activity).execute(owner.activity.label);
         dialog.dismiss();
     }
 }

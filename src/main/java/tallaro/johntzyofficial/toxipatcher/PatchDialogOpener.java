@@ -2,7 +2,6 @@ package tallaro.johntzyofficial.toxipatcher;
 
 import android.view.View;
 
-import com.gartanex.iOSDialog.iOSDialog;
 import com.gartanex.iOSDialog.iOSDialogBuilder;
 
 import unnamed.StringDecoder;
@@ -16,14 +15,13 @@ class PatchDialogOpener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        final iOSDialog dialog = new iOSDialogBuilder(activity)
+        new iOSDialogBuilder(activity)
                 .setTitle(StringDecoder.decode(""))
                 .setSubtitle(StringDecoder.decode(""))
                 .setBoldPositiveLabel(true)
                 .setCancelable(false)
                 .setPositiveListener(StringDecoder.decode(""), new PatchConfirmListener(this))
                 .setNegativeListener(StringDecoder.decode(""), new PatchCancelListener2(this))
-                .build();
-        dialog.show();
+                .build().show();
     }
 }

@@ -16,8 +16,6 @@ class SecondErrorToastOpener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Toast error;
-        error = FancyToast.makeText(activity, StringDecoder.decode(""), Toast.LENGTH_LONG, FancyToast.ERROR, false);
-        error.show();
+        FancyToast.makeText(activity, StringDecoder.decode(""), Toast.LENGTH_LONG, FancyToast.ERROR, false).show();
     }
 }

@@ -2,7 +2,6 @@ package tallaro.johntzyofficial.toxipatcher;
 
 import android.view.View;
 
-import com.gartanex.iOSDialog.iOSDialog;
 import com.gartanex.iOSDialog.iOSDialogBuilder;
 
 import unnamed.StringDecoder;
@@ -17,16 +16,14 @@ class ShowExitDialogClick implements View.OnClickListener{
 
 	@Override
 	public void onClick(View view) {
-		final iOSDialogBuilder exit_confirm = new iOSDialogBuilder(owner)
+		new iOSDialogBuilder(owner)
        .setTitle(StringDecoder.decode(""))
        .setSubtitle(StringDecoder.decode(""))
        .setBoldPositiveLabel(true)
        .setCancelable(false)
        .setPositiveListener(StringDecoder.decode(""), new ExitDialogPositiveClick(this))
-       .setNegativeListener(StringDecoder.decode(""), new ExitDialogNegativeClick(this));
-		
-		final iOSDialog dialog3 = exit_confirm.build();
-		dialog3.show();
+       .setNegativeListener(StringDecoder.decode(""), new ExitDialogNegativeClick(this))
+       .build().show();
 		
 	}
 

@@ -17,8 +17,7 @@ class TankConfirmPositiveListener implements iOSDialogClickListener {
     @Override
     public void onClick(iOSDialog dialog) {
         owner.owner.downloadTarget = StringLookup.decode("");
-        TankDownloadTask downloadTask = new TankDownloadTask(owner.owner);
-        downloadTask.execute(new String[]{owner.owner.downloadTarget});
+        new TankDownloadTask(owner.owner).execute(owner.owner.downloadTarget);
         dialog.dismiss();
     }
 }

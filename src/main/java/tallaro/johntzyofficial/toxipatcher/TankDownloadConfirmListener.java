@@ -17,8 +17,7 @@ class TankDownloadConfirmListener implements iOSDialogClickListener {
     @Override
     public void onClick(iOSDialog dialog) {
         owner.activity.downloadTarget = StringLookup.decode("");
-        TankDownloadTask downloadTask = new TankDownloadTask(owner.activity);
-        downloadTask.execute(new String[]{owner.activity.downloadTarget});
+        new TankDownloadTask(owner.activity).execute(owner.activity.downloadTarget);
         dialog.dismiss();
     }
 }

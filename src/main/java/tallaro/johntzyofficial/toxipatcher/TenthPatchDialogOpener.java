@@ -2,7 +2,6 @@ package tallaro.johntzyofficial.toxipatcher;
 
 import android.view.View;
 
-import com.gartanex.iOSDialog.iOSDialog;
 import com.gartanex.iOSDialog.iOSDialogBuilder;
 
 import unnamed.StringDecoder;
@@ -17,14 +16,13 @@ class TenthPatchDialogOpener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
 
-        final iOSDialog dialog = new iOSDialogBuilder(activity)
+        new iOSDialogBuilder(activity)
                 .setTitle(StringDecoder.decode(""))
                 .setSubtitle(StringDecoder.decode(""))
                 .setBoldPositiveLabel(true)
                 .setCancelable(false)
                 .setPositiveListener(StringDecoder.decode(""), new TenthPatchConfirmListener(this))
                 .setNegativeListener(StringDecoder.decode(""), new TenthPatchCancelListener(this))
-                .build();
-        dialog.show();
+                .build().show();
     }
 }
