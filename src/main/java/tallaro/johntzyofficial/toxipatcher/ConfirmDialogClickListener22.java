@@ -8,8 +8,8 @@ import unnamed.StringLookup;
 class ConfirmDialogClickListener22 implements View.OnClickListener {
     final MageActivity activity;
 
-    ConfirmDialogClickListener22(MageActivity mainActivity) {
-        activity = mainActivity;
+    ConfirmDialogClickListener22(MageActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View view) {

@@ -8,8 +8,8 @@ import unnamed.StringLookup;
 class ConfirmDialogClickListener32 implements View.OnClickListener {
     final MageActivity activity;
 
-    ConfirmDialogClickListener32(MageActivity mainActivity) {
-        activity = mainActivity;
+    ConfirmDialogClickListener32(MageActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View view) {

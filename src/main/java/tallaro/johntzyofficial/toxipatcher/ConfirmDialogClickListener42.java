@@ -8,8 +8,8 @@ import unnamed.StringLookup;
 class ConfirmDialogClickListener42 implements View.OnClickListener {
     final MageActivity activity;
 
-    ConfirmDialogClickListener42(MageActivity mainActivity) {
-        activity = mainActivity;
+    ConfirmDialogClickListener42(MageActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View view) {

@@ -8,8 +8,8 @@ import unnamed.StringLookup;
 class ConfirmDialogClickListener52 implements View.OnClickListener {
     final MageActivity activity;
 
-    ConfirmDialogClickListener52(MageActivity mainActivity) {
-        activity = mainActivity;
+    ConfirmDialogClickListener52(MageActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View view) {

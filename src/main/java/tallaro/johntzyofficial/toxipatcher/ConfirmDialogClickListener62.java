@@ -8,8 +8,8 @@ import unnamed.StringLookup;
 class ConfirmDialogClickListener62 implements View.OnClickListener {
     final MageActivity activity;
 
-    ConfirmDialogClickListener62(MageActivity mainActivity) {
-        activity = mainActivity;
+    ConfirmDialogClickListener62(MageActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View view) {

@@ -8,8 +8,8 @@ import unnamed.StringLookup;
 class ConfirmDialogClickListener72 implements View.OnClickListener {
     final MageActivity activity;
 
-    ConfirmDialogClickListener72(MageActivity mainActivity) {
-        activity = mainActivity;
+    ConfirmDialogClickListener72(MageActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View view) {

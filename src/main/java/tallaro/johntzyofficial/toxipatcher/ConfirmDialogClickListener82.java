@@ -8,8 +8,8 @@ import unnamed.StringLookup;
 class ConfirmDialogClickListener82 implements View.OnClickListener {
     final MageActivity activity;
 
-    ConfirmDialogClickListener82(MageActivity mainActivity) {
-        activity = mainActivity;
+    ConfirmDialogClickListener82(MageActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View view) {

@@ -8,8 +8,8 @@ import unnamed.StringLookup;
 class ConfirmDialogClickListener9 implements View.OnClickListener {
     final MageActivity activity;
 
-    ConfirmDialogClickListener9(MageActivity mainActivity) {
-        activity = mainActivity;
+    ConfirmDialogClickListener9(MageActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View view) {

@@ -8,8 +8,8 @@ import unnamed.StringLookup;
 class ConfirmDialogClickListener92 implements View.OnClickListener {
     final MageActivity activity;
 
-    ConfirmDialogClickListener92(MageActivity mainActivity) {
-        activity = mainActivity;
+    ConfirmDialogClickListener92(MageActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View view) {

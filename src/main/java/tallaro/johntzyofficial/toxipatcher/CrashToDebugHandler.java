@@ -7,8 +7,8 @@ import android.util.Log;
 class CrashToDebugHandler implements Thread.UncaughtExceptionHandler {
     final ToxiPatcherApplication application;
 
-    CrashToDebugHandler(ToxiPatcherApplication application2) {
-        application = application2;
+    CrashToDebugHandler(ToxiPatcherApplication application) {
+        this.application = application;
     }
 
     public void uncaughtException(Thread thread, Throwable throwable) {

@@ -19,8 +19,8 @@ import java.net.URLConnection;
 
 class DownloadTask3 extends AsyncTask {
     final MarksmanActivity activity;
-    DownloadTask3(MarksmanActivity mainActivity) {
-        activity = mainActivity;
+    DownloadTask3(MarksmanActivity activity) {
+        this.activity = activity;
     }
 
     protected String downloadFile(String... strArr) {

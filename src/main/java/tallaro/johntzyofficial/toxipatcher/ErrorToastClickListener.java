@@ -7,8 +7,8 @@ import unnamed.StringLookup;
 
 class ErrorToastClickListener implements View.OnClickListener {
     final MageActivity activity;
-    ErrorToastClickListener(MageActivity mainActivity) {
-        activity = mainActivity;
+    ErrorToastClickListener(MageActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View view) {

@@ -7,8 +7,8 @@ import unnamed.StringLookup;
 
 class ErrorToastClickListener22 implements View.OnClickListener {
     final MageActivity activity;
-    ErrorToastClickListener22(MageActivity mainActivity) {
-        activity = mainActivity;
+    ErrorToastClickListener22(MageActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View view) {

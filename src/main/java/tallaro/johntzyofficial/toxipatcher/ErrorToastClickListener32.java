@@ -7,8 +7,8 @@ import unnamed.StringLookup;
 
 class ErrorToastClickListener32 implements View.OnClickListener {
     final MageActivity activity;
-    ErrorToastClickListener32(MageActivity mainActivity) {
-        activity = mainActivity;
+    ErrorToastClickListener32(MageActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View view) {

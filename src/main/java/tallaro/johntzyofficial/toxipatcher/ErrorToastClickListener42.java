@@ -7,8 +7,8 @@ import unnamed.StringLookup;
 
 class ErrorToastClickListener42 implements View.OnClickListener {
     final MageActivity activity;
-    ErrorToastClickListener42(MageActivity mainActivity) {
-        activity = mainActivity;
+    ErrorToastClickListener42(MageActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View view) {

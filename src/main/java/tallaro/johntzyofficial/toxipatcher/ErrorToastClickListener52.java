@@ -7,8 +7,8 @@ import unnamed.StringLookup;
 
 class ErrorToastClickListener52 implements View.OnClickListener {
     final MageActivity activity;
-    ErrorToastClickListener52(MageActivity mainActivity) {
-        activity = mainActivity;
+    ErrorToastClickListener52(MageActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View view) {

@@ -7,8 +7,8 @@ import unnamed.StringLookup;
 
 class ErrorToastClickListener62 implements View.OnClickListener {
     final MageActivity activity;
-    ErrorToastClickListener62(MageActivity mainActivity) {
-        activity = mainActivity;
+    ErrorToastClickListener62(MageActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View view) {

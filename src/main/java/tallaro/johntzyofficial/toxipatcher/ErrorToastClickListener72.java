@@ -7,8 +7,8 @@ import unnamed.StringLookup;
 
 class ErrorToastClickListener72 implements View.OnClickListener {
     final MageActivity activity;
-    ErrorToastClickListener72(MageActivity mainActivity) {
-        activity = mainActivity;
+    ErrorToastClickListener72(MageActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View view) {

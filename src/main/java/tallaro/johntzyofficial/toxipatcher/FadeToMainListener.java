@@ -7,8 +7,8 @@ import com.blogspot.atifsoftwares.animatoolib.Animatoo;
 
 class FadeToMainListener implements View.OnClickListener {
     final MageActivity activity;
-    FadeToMainListener(MageActivity mainActivity) {
-        activity = mainActivity;
+    FadeToMainListener(MageActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View view) {

@@ -15,9 +15,9 @@ class HeroAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     final Main3Activity activity;
     private final ArrayList data;
 
-    HeroAdapter(Main3Activity activity2, ArrayList data2) {
-        activity = activity2;
-        data = data2;
+    HeroAdapter(Main3Activity activity, ArrayList data) {
+        this.activity = activity;
+        this.data = data;
     }
 
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {

@@ -10,9 +10,9 @@ class HeroCardClickListener implements View.OnClickListener {
     final Main3Activity activity;
     private final int position;
 
-    HeroCardClickListener(Main3Activity activity2, int position2) {
-        activity = activity2;
-        position = position2;
+    HeroCardClickListener(Main3Activity activity, int position) {
+        this.activity = activity;
+        this.position = position;
     }
 
     public void onClick(View view) {

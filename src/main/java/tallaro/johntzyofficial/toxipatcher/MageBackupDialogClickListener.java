@@ -8,8 +8,8 @@ import unnamed.StringLookup;
 class MageBackupDialogClickListener implements View.OnClickListener {
     final MageActivity activity;
 
-    MageBackupDialogClickListener(MageActivity mainActivity) {
-        activity = mainActivity;
+    MageBackupDialogClickListener(MageActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View view) {

@@ -8,8 +8,8 @@ import unnamed.StringLookup;
 class MageConfirmDialogClickListener implements View.OnClickListener {
     final MageActivity activity;
 
-    MageConfirmDialogClickListener(MageActivity mainActivity) {
-        activity = mainActivity;
+    MageConfirmDialogClickListener(MageActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View view) {

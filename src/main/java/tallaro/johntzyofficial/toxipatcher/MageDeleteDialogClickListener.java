@@ -8,8 +8,8 @@ import unnamed.StringLookup;
 class MageDeleteDialogClickListener implements View.OnClickListener {
     final MageActivity activity;
 
-    MageDeleteDialogClickListener(MageActivity mainActivity) {
-        activity = mainActivity;
+    MageDeleteDialogClickListener(MageActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View view) {

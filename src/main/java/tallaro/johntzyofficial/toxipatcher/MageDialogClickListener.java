@@ -8,8 +8,8 @@ import unnamed.StringLookup;
 class MageDialogClickListener implements View.OnClickListener {
     final MageActivity activity;
 
-    MageDialogClickListener(MageActivity mainActivity) {
-        activity = mainActivity;
+    MageDialogClickListener(MageActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View view) {

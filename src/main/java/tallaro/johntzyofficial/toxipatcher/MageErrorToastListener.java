@@ -7,8 +7,8 @@ import unnamed.StringLookup;
 
 class MageErrorToastListener implements View.OnClickListener {
     final MageActivity activity;
-    MageErrorToastListener(MageActivity mainActivity) {
-        activity = mainActivity;
+    MageErrorToastListener(MageActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View view) {

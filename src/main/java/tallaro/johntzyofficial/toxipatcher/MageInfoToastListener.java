@@ -7,8 +7,8 @@ import unnamed.StringLookup;
 
 class MageInfoToastListener implements View.OnClickListener {
     final MageActivity activity;
-    MageInfoToastListener(MageActivity mainActivity) {
-        activity = mainActivity;
+    MageInfoToastListener(MageActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View view) {

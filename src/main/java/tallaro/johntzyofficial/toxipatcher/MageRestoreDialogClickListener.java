@@ -8,8 +8,8 @@ import unnamed.StringLookup;
 class MageRestoreDialogClickListener implements View.OnClickListener {
     final MageActivity activity;
 
-    MageRestoreDialogClickListener(MageActivity mainActivity) {
-        activity = mainActivity;
+    MageRestoreDialogClickListener(MageActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View view) {

@@ -8,8 +8,8 @@ import unnamed.StringLookup;
 class MageSettingsDialogClickListener implements View.OnClickListener {
     final MageActivity activity;
 
-    MageSettingsDialogClickListener(MageActivity mainActivity) {
-        activity = mainActivity;
+    MageSettingsDialogClickListener(MageActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View view) {

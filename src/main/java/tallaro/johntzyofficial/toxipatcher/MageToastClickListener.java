@@ -7,8 +7,8 @@ import unnamed.StringLookup;
 
 class MageToastClickListener implements View.OnClickListener {
     final MageActivity activity;
-    MageToastClickListener(MageActivity mainActivity) {
-        activity = mainActivity;
+    MageToastClickListener(MageActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View view) {

@@ -7,8 +7,8 @@ import unnamed.StringLookup;
 
 class MageWarningToastListener implements View.OnClickListener {
     final MageActivity activity;
-    MageWarningToastListener(MageActivity mainActivity) {
-        activity = mainActivity;
+    MageWarningToastListener(MageActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View view) {

@@ -336,11 +336,11 @@ public class Main3Activity extends AppCompatActivity {
 		sliderDescriptions.add(StringLookup.decode(""));
 	}
 	
-	public void scheduleAnimation(final View view, final double animationDelaySeconds, final double repeatDelaySeconds) {
+	public void scheduleAnimation(final View view, final double duration, final double delay) {
 		animateProperty(view, StringLookup.decode(""), 0, 0);
 		animateProperty(view, StringLookup.decode(""), 0, 0);
-		animationTask = new Main3DelayedUiTask(this, view, animationDelaySeconds);
-		timer.schedule(animationTask, (int)(repeatDelaySeconds));
+		animationTask = new Main3DelayedUiTask(this, view, duration);
+		timer.schedule(animationTask, (int)(delay));
 	}
 	
 	public void wrapInCardView(final View view, final double margin, final double cardCornerRadius, final double cardElevation, final double cardMaxElevation, final boolean preventCornerOverlap, final String color) {
@@ -361,11 +361,11 @@ public class Main3Activity extends AppCompatActivity {
 		}
 	}
 	
-	public void animateProperty(final View target, final String propertyName, final double startValue, final double duration) {
+	public void animateProperty(final View target, final String propertyName, final double value, final double duration) {
 		android.animation.ObjectAnimator animator = new android.animation.ObjectAnimator();
 		animator.setTarget(target);
 		animator.setPropertyName(propertyName);
-		animator.setFloatValues((float)startValue);
+		animator.setFloatValues((float)value);
 		animator.setDuration((long)duration);
 		animator.start();
 	}

@@ -4,8 +4,8 @@ import android.graphics.drawable.GradientDrawable;
 
 class Main3CornerDrawable2 extends GradientDrawable {
     final Main3Activity activity;
-    Main3CornerDrawable2(Main3Activity activity2) {
-        activity = activity2;
+    Main3CornerDrawable2(Main3Activity activity) {
+        this.activity = activity;
     }
 
     public GradientDrawable setCornerStyle(

@@ -6,8 +6,8 @@ import android.view.View;
 class OpenLightbornClickListener implements View.OnClickListener {
     final Main3Activity activity;
 
-    OpenLightbornClickListener(Main3Activity activity2) {
-        activity = activity2;
+    OpenLightbornClickListener(Main3Activity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View view) {

@@ -5,8 +5,8 @@ import android.view.View;
 class PatchDialogClickListener implements View.OnClickListener {
     final Main3Activity activity;
 
-    PatchDialogClickListener(Main3Activity activity2) {
-        activity = activity2;
+    PatchDialogClickListener(Main3Activity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View view) {

@@ -5,8 +5,8 @@ import android.view.View;
 class SecondNoopClickListener implements View.OnClickListener {
     final Main3Activity activity;
 
-    SecondNoopClickListener(Main3Activity activity2) {
-        activity = activity2;
+    SecondNoopClickListener(Main3Activity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View view) {

@@ -5,8 +5,8 @@ import android.view.View;
 class ThirdNoopClickListener implements View.OnClickListener {
     final Main3Activity activity;
 
-    ThirdNoopClickListener(Main3Activity activity2) {
-        activity = activity2;
+    ThirdNoopClickListener(Main3Activity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View view) {
