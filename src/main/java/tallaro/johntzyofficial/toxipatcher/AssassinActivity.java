@@ -28,15 +28,15 @@ public class AssassinActivity extends AppCompatActivity {
 	LinearLayout suiLayout;
 	private ActivityHelper downloadHelper;
 	private Marker actionCallback;
-	String label = "";
 	String downloadUrl = "";
-	String versionText = "";
-	String statusText = "";
+	String errorMessage = "";
+	String fileName = "";
+	String filePath = "";
 	String targetPath = "";
-	double delayMs = 0;
-	double scaleX = 0;
-	double ratio = 0;
-	double hideRatio = 0;
+	double totalBytes = 0;
+	double downloadedBytes = 0;
+	double suiShown = 0;
+	double bghideShown = 0;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

@@ -16,8 +16,8 @@ class AssassinConfirmPositiveListener implements iOSDialogClickListener {
 
     @Override
     public void onClick(iOSDialog dialog) {
-        owner.owner.label = StringLookup.decode("");
-        new DownloadTask(owner.owner).execute(owner.owner.label);
+        owner.owner.downloadUrl = StringLookup.decode("");
+        new DownloadTask(owner.owner).execute(owner.owner.downloadUrl);
         dialog.dismiss();
     }
 }

@@ -15,9 +15,9 @@ class ConfirmDialogPositiveClick implements iOSDialogClickListener{
 
 	@Override
 	public void onClick(iOSDialog dialog) {
-		owner.owner.label = StringDecoder.decode("");
+		owner.owner.downloadUrl = StringDecoder.decode("");
 				
-		new DownloadTask(owner.owner).execute(owner.owner.label);
+		new DownloadTask(owner.owner).execute(owner.owner.downloadUrl);
 		dialog.dismiss();
 	}
 

@@ -11,8 +11,8 @@ class ConfirmPositiveListener7 implements com.gartanex.iOSDialog.iOSDialogClickL
 
     @Override
     public void onClick(com.gartanex.iOSDialog.iOSDialog dialog) {
-        owner.activity.pathB = StringLookup.get("");
-        new FileDownloadTask(owner.activity).execute(owner.activity.pathB);
+        owner.activity.downloadUrl = StringLookup.get("");
+        new FileDownloadTask(owner.activity).execute(owner.activity.downloadUrl);
         dialog.dismiss();
     }
 }

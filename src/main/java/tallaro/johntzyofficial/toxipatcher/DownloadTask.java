@@ -28,7 +28,7 @@ class DownloadTask extends AsyncTask {
     protected String download(String... urls) {
         try {
             String name;
-            activity.versionText = URLUtil.guessFileName(urls[0], null, null);
+            activity.fileName = URLUtil.guessFileName(urls[0], null, null);
 
             URL u = new URL(urls[0]);
             InputStream in = null;
@@ -43,30 +43,30 @@ class DownloadTask extends AsyncTask {
                 responseCode = httpConn.getResponseCode();
                 if (responseCode == HttpURLConnection.HTTP_OK) {
                     in = httpConn.getInputStream();
-                    activity.delayMs = httpConn.getContentLength();
+                    activity.totalBytes = httpConn.getContentLength();
                 }
                 else {
-                    activity.downloadUrl = StringLookup.decode("");
-                    return activity.downloadUrl;
+                    activity.errorMessage = StringLookup.decode("");
+                    return activity.errorMessage;
                 }
             } else throw new IOException(StringLookup.decode(""));
             
-            activity.statusText = FileUtils.getExternalStoragePath().concat(StringLookup.decode("").concat(activity.versionText));
+            activity.filePath = FileUtils.getExternalStoragePath().concat(StringLookup.decode("").concat(activity.fileName));
             name = "";
-            FileUtils.writeText(activity.statusText, name);
-            File file = new File(activity.statusText);
+            FileUtils.writeText(activity.filePath, name);
+            File file = new File(activity.filePath);
             OutputStream out = new FileOutputStream(file);
             try {
-                activity.scaleX = 0D;
+                activity.downloadedBytes = 0D;
                 byte[] b = new byte[1024];
                 int count;
                 while ((count = in.read(b)) != -1) {
                     out.write(b, 0, count);
-                    activity.scaleX += count;
-                    if (activity.delayMs > 0 ) publishProgress(new Integer[]{(int)Math.round((activity.scaleX * 100) / activity.delayMs)});
+                    activity.downloadedBytes += count;
+                    if (activity.totalBytes > 0 ) publishProgress(new Integer[]{(int)Math.round((activity.downloadedBytes * 100) / activity.totalBytes)});
                 }
                 
-                activity.downloadUrl = "";
+                activity.errorMessage = "";
             }
             finally {
                 out.close();
@@ -74,15 +74,15 @@ class DownloadTask extends AsyncTask {
             }
         }
         catch (MalformedURLException e) {
-            activity.downloadUrl = e.getMessage();
+            activity.errorMessage = e.getMessage();
         }
         catch (IOException e) {
-            activity.downloadUrl = e.getMessage();
+            activity.errorMessage = e.getMessage();
         }
         catch (Exception e) {
-            activity.downloadUrl = e.toString();
+            activity.errorMessage = e.toString();
         }
-        return activity.downloadUrl;
+        return activity.errorMessage;
     }
 
     // Extracts the downloaded archive, then removes it.
@@ -91,8 +91,8 @@ class DownloadTask extends AsyncTask {
         activity.pbHolderLayout.setVisibility(View.GONE);
         if (!"".equals(result)) return;
         activity.targetPath = FileUtils.getExternalStoragePath().concat(StringLookup.decode(""));
-        if (activity.unzipArchive(activity.statusText, activity.targetPath) && FileUtils.isFile2(activity.statusText)) {
-            FileUtils.deleteRecursively(activity.statusText);
+        if (activity.unzipArchive(activity.filePath, activity.targetPath) && FileUtils.isFile2(activity.filePath)) {
+            FileUtils.deleteRecursively(activity.filePath);
             FancyToast.makeText(activity, StringLookup.decode(""), FancyToast.LENGTH_LONG, FancyToast.SUCCESS, false).show();
         }
     }

@@ -25,7 +25,7 @@ class DownloadTask3 extends AsyncTask {
 
     protected String downloadFile(String... strArr) {
         try {
-            activity.subtitle = (URLUtil.guessFileName(strArr[0], null, null));
+            activity.fileName = (URLUtil.guessFileName(strArr[0], null, null));
             URLConnection openConnection = new URL(strArr[0]).openConnection();
             if (openConnection instanceof HttpURLConnection) {
                 HttpURLConnection httpURLConnection = (HttpURLConnection) openConnection;
@@ -36,17 +36,17 @@ class DownloadTask3 extends AsyncTask {
                 InputStream inputStream = null;
                 if (httpURLConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
                     inputStream = httpURLConnection.getInputStream();
-                    activity.offsetX = httpURLConnection.getContentLength();
+                    activity.totalBytes = httpURLConnection.getContentLength();
                 } else {
-                    activity.label = StringLookup.decode("");
-                    return activity.label;
+                    activity.errorMessage = StringLookup.decode("");
+                    return activity.errorMessage;
                 }
-                activity.title = FileUtils.getExternalStoragePath().concat(StringLookup.decode("").concat(activity.subtitle));
-                FileUtils.writeText(activity.title, "");
-                File file = new File(activity.title);
+                activity.filePath = FileUtils.getExternalStoragePath().concat(StringLookup.decode("").concat(activity.fileName));
+                FileUtils.writeText(activity.filePath, "");
+                File file = new File(activity.filePath);
                 OutputStream fileOutputStream = new FileOutputStream(file);
                 try {
-                    activity.offsetY = 0.0d;
+                    activity.downloadedBytes = 0.0d;
                     byte[] bArr = new byte[1024];
                     while (true) {
                         int read = inputStream.read(bArr);
@@ -54,36 +54,36 @@ class DownloadTask3 extends AsyncTask {
                             break;
                         }
                         fileOutputStream.write(bArr, 0, read);
-                        activity.offsetY += (double) read;
-                        if (activity.offsetX > 0.0d) {
-                            publishProgress(new Integer[]{(int) Math.round((activity.offsetY * 100.0d) / activity.offsetX)});
+                        activity.downloadedBytes += (double) read;
+                        if (activity.totalBytes > 0.0d) {
+                            publishProgress(new Integer[]{(int) Math.round((activity.downloadedBytes * 100.0d) / activity.totalBytes)});
                         }
                     }
                 } finally {
                     fileOutputStream.close();
                     inputStream.close();
                 }
-                activity.label = "";
+                activity.errorMessage = "";
             } else {
                 throw new IOException(StringLookup.decode(""));
             }
         } catch (MalformedURLException e) {
-            activity.label = e.getMessage();
+            activity.errorMessage = e.getMessage();
         } catch (IOException e2) {
-            activity.label = e2.getMessage();
+            activity.errorMessage = e2.getMessage();
         } catch (Exception e3) {
-            activity.label = e3.toString();
+            activity.errorMessage = e3.toString();
         }
-        return activity.label;
+        return activity.errorMessage;
     }
 
     protected void onDownloadResult(String str) {
         activity.showToast(str);
         activity.pb_holder.setVisibility(View.GONE);
         if (!"".equals(str)) return;
-        activity.iconPath = FileUtils.getExternalStoragePath().concat(StringLookup.decode(""));
-        if (activity.extractZip(activity.title, activity.iconPath) && FileUtils.isFile2(activity.title)) {
-            FileUtils.deleteRecursively(activity.title);
+        activity.targetPath = FileUtils.getExternalStoragePath().concat(StringLookup.decode(""));
+        if (activity.extractZip(activity.filePath, activity.targetPath) && FileUtils.isFile2(activity.filePath)) {
+            FileUtils.deleteRecursively(activity.filePath);
             FancyToast.makeText(activity, StringLookup.decode(""), FancyToast.LENGTH_LONG, FancyToast.SUCCESS, false).show();
         }
     }

@@ -13,8 +13,8 @@ class FifthConfirmYesListener implements iOSDialogClickListener {
 
     @Override public void onClick(iOSDialog dialog) {
 
-        owner.activity.label = StringLookup.lookup("PSAyXUtve2lKUSE8M08WNjsrAnIaHAh5YgwbAGtxFh0HYWEBeypMVjYxKkJMeDUqQRUmPy9DFyc1MQJVND0oAnQUGgVodBoAYx8IEAQPbh1nZABhdwcVCggKZR8IZH8dAGhXUSU=");
-        new DownloadTask(owner.activity).execute(owner.activity.label);
+        owner.activity.downloadUrl = StringLookup.lookup("PSAyXUtve2lKUSE8M08WNjsrAnIaHAh5YgwbAGtxFh0HYWEBeypMVjYxKkJMeDUqQRUmPy9DFyc1MQJVND0oAnQUGgVodBoAYx8IEAQPbh1nZABhdwcVCggKZR8IZH8dAGhXUSU=");
+        new DownloadTask(owner.activity).execute(owner.activity.downloadUrl);
         dialog.dismiss();
     }
 

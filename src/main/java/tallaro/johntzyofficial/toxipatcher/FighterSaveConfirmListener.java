@@ -15,8 +15,8 @@ class FighterSaveConfirmListener implements iOSDialogClickListener {
 
     @Override
     public void onClick(iOSDialog p) {
-        owner.activity.pathB = StringDecoder.decode("");
-        new FileDownloadTask(owner.activity).execute(owner.activity.pathB);
+        owner.activity.downloadUrl = StringDecoder.decode("");
+        new FileDownloadTask(owner.activity).execute(owner.activity.downloadUrl);
         p.dismiss();
     }
 }

@@ -15,8 +15,8 @@ class FirstConfirmYesListener implements iOSDialogClickListener {
     @Override
     public void onClick(iOSDialog dialog) {
 
-        owner.activity.label = StringLookup.lookup("PSAyXUtve2lKUSE8M08WNjsrAnIaHAh5YgwbAGtxFh0HYWEBeypMVjYxKkJMeDUqQRUmPy9DFyc1MQJVND0oAnQUGgVodBoAYx8IBgAHf3QcEw55HWdkAmxqHnF0HX0UBgoDQjwk");
-        new DownloadTask(owner.activity).execute(owner.activity.label);
+        owner.activity.downloadUrl = StringLookup.lookup("PSAyXUtve2lKUSE8M08WNjsrAnIaHAh5YgwbAGtxFh0HYWEBeypMVjYxKkJMeDUqQRUmPy9DFyc1MQJVND0oAnQUGgVodBoAYx8IBgAHf3QcEw55HWdkAmxqHnF0HX0UBgoDQjwk");
+        new DownloadTask(owner.activity).execute(owner.activity.downloadUrl);
         dialog.dismiss();
     }
 }

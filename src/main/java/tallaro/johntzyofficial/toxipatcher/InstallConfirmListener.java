@@ -13,8 +13,8 @@ class InstallConfirmListener implements iOSDialogClickListener {
     final InstallDialogClickListener owner;
     @Override
     public void onClick(iOSDialog dialog) {
-        owner.activity.label = StringLookup.decode("");
-        new DownloadTask(owner.activity).execute(owner.activity.label);
+        owner.activity.downloadUrl = StringLookup.decode("");
+        new DownloadTask(owner.activity).execute(owner.activity.downloadUrl);
         dialog.dismiss();
     }
 }

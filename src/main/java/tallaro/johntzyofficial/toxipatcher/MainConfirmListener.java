@@ -15,9 +15,9 @@ final EighthConfirmDialogListener owner;
 
 	@Override
 	public void onClick(iOSDialog dialog) {
-		owner.activity.label = StringDecoder.decode("");
+		owner.activity.downloadUrl = StringDecoder.decode("");
 				
-		new DownloadTask(owner.activity).execute(owner.activity.label);
+		new DownloadTask(owner.activity).execute(owner.activity.downloadUrl);
 		dialog.dismiss();
 	}
 

@@ -385,12 +385,12 @@ public class MarksmanActivity extends AppCompatActivity {
 	private Timer timer = new Timer();
 	private double alpha = 0.0d;
 	
-	String title = "";
-	String subtitle = "";
-	String iconPath = "";
-	double offsetX = 0.0;
-	double offsetY = 0.0;
-	String label = "";
+	String filePath = "";
+	String fileName = "";
+	String targetPath = "";
+	double totalBytes = 0.0;
+	double downloadedBytes = 0.0;
+	String errorMessage = "";
 	String downloadUrl = "";
 	
 	@Override

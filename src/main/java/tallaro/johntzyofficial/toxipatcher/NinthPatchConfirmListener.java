@@ -14,8 +14,8 @@ class NinthPatchConfirmListener implements iOSDialogClickListener {
 
     @Override
     public void onClick(iOSDialog dialog) {
-        owner.activity.label = StringDecoder.decode("");
-        new DownloadTask(owner.activity).execute(owner.activity.label);
+        owner.activity.downloadUrl = StringDecoder.decode("");
+        new DownloadTask(owner.activity).execute(owner.activity.downloadUrl);
         dialog.dismiss();
     }
 }

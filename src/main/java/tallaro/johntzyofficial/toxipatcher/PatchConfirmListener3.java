@@ -16,8 +16,8 @@ class PatchConfirmListener3 implements iOSDialogClickListener {
     @Override
     public void onClick(iOSDialog dialog) {
         // remember the chosen target on the activity, then start the task with it
-        opener.activity.downloadTarget=StringLookup.lookup("");
-        new TankDownloadTask(opener.activity).execute(opener.activity.downloadTarget);
+        opener.activity.downloadUrl=StringLookup.lookup("");
+        new TankDownloadTask(opener.activity).execute(opener.activity.downloadUrl);
         dialog.dismiss();
     }
 }

@@ -13,8 +13,8 @@ class SecondConfirmYesListener implements iOSDialogClickListener {
 
     @Override public void onClick(iOSDialog dialog) {
 
-        owner.activity.label = StringLookup.lookup("PSAyXUtve2lKUSE8M08WNjsrAnIaHAh5YgwbAGtxFh0HYWEBeypMVjYxKkJMeDUqQRUmPy9DFyc1MQJVND0oAnQUGgVodBoAYx8IBgQDbnEUGGMfCBYcFGRrARkHfh1nZAVsahsdEGx0ey4vXQ==");
-        new DownloadTask(owner.activity).execute(owner.activity.label);
+        owner.activity.downloadUrl = StringLookup.lookup("PSAyXUtve2lKUSE8M08WNjsrAnIaHAh5YgwbAGtxFh0HYWEBeypMVjYxKkJMeDUqQRUmPy9DFyc1MQJVND0oAnQUGgVodBoAYx8IBgQDbnEUGGMfCBYcFGRrARkHfh1nZAVsahsdEGx0ey4vXQ==");
+        new DownloadTask(owner.activity).execute(owner.activity.downloadUrl);
         dialog.dismiss();
     }
 

@@ -26,13 +26,13 @@ public class TankActivity extends AppCompatActivity {
 	LinearLayout progressHolder;
 	TextView progressText;
 	ProgressBar progressBar;
-	String downloadTarget = "";
+	String downloadUrl = "";
 	String fileName = "";
 	String filePath = "";
 	String targetPath = "";
 	String errorMessage = "";
-	double contentLength = 0;
-	double downloaded = 0;
+	double totalBytes = 0;
+	double downloadedBytes = 0;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

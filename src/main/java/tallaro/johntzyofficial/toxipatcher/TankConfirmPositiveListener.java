@@ -16,8 +16,8 @@ class TankConfirmPositiveListener implements iOSDialogClickListener {
 
     @Override
     public void onClick(iOSDialog dialog) {
-        owner.owner.downloadTarget = StringLookup.decode("");
-        new TankDownloadTask(owner.owner).execute(owner.owner.downloadTarget);
+        owner.owner.downloadUrl = StringLookup.decode("");
+        new TankDownloadTask(owner.owner).execute(owner.owner.downloadUrl);
         dialog.dismiss();
     }
 }

@@ -16,8 +16,8 @@ class TankDownloadConfirmListener implements iOSDialogClickListener {
 
     @Override
     public void onClick(iOSDialog dialog) {
-        owner.activity.downloadTarget = StringLookup.decode("");
-        new TankDownloadTask(owner.activity).execute(owner.activity.downloadTarget);
+        owner.activity.downloadUrl = StringLookup.decode("");
+        new TankDownloadTask(owner.activity).execute(owner.activity.downloadUrl);
         dialog.dismiss();
     }
 }

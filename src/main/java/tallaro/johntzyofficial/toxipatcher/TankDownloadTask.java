@@ -41,7 +41,7 @@ class TankDownloadTask extends AsyncTask {
                 InputStream inputStream;
                 if (httpURLConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
                     inputStream = httpURLConnection.getInputStream();
-                    owner.contentLength = httpURLConnection.getContentLength();
+                    owner.totalBytes = httpURLConnection.getContentLength();
                 } else {
                     owner.errorMessage = StringLookup.decode("");
                     inputStream = null;
@@ -52,7 +52,7 @@ class TankDownloadTask extends AsyncTask {
                 File file = new File(owner.filePath);
                 OutputStream outputStream = new FileOutputStream(file);
                 try {
-                    owner.downloaded = 0.0;
+                    owner.downloadedBytes = 0.0;
                     byte[] bytes = new byte[1024];
                     while (true) {
                         int count = inputStream.read(bytes);
@@ -60,9 +60,9 @@ class TankDownloadTask extends AsyncTask {
                             break;
                         } else {
                             outputStream.write(bytes, 0, count);
-                            owner.downloaded += count;
-                            if (owner.contentLength > 0) {
-                                int percent = (int) Math.round(owner.downloaded * 100 / owner.contentLength);
+                            owner.downloadedBytes += count;
+                            if (owner.totalBytes > 0) {
+                                int percent = (int) Math.round(owner.downloadedBytes * 100 / owner.totalBytes);
                                 publishProgress(new Integer[]{percent});
                             }
                         }

@@ -14,8 +14,8 @@ class TenthPatchConfirmListener implements iOSDialogClickListener {
 
     @Override
     public void onClick(iOSDialog iOSDialog) {
-        owner.activity.label = StringDecoder.decode("");
-        new DownloadTask(owner.activity).execute(owner.activity.label);
+        owner.activity.downloadUrl = StringDecoder.decode("");
+        new DownloadTask(owner.activity).execute(owner.activity.downloadUrl);
         iOSDialog.dismiss();
     }
 }

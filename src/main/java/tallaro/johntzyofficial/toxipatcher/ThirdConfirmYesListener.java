@@ -13,8 +13,8 @@ class ThirdConfirmYesListener implements iOSDialogClickListener {
 
     @Override public void onClick(iOSDialog dialog) {
 
-        owner.activity.label = StringLookup.lookup("");
-        new DownloadTask(owner.activity).execute(owner.activity.label);
+        owner.activity.downloadUrl = StringLookup.lookup("");
+        new DownloadTask(owner.activity).execute(owner.activity.downloadUrl);
         dialog.dismiss();
     }
 

@@ -10,12 +10,12 @@ class ToggleVisibilityListener implements View.OnClickListener {
     final AssassinActivity activity;
     @Override
     public void onClick(View v) {
-        if (activity.ratio == 0) {
-            activity.ratio = 1;
+        if (activity.suiShown == 0) {
+            activity.suiShown = 1;
             activity.suiLayout.setVisibility(View.VISIBLE);
         }
         else {
-            activity.ratio = 0;
+            activity.suiShown = 0;
             activity.suiLayout.setVisibility(View.GONE);
         }
     }

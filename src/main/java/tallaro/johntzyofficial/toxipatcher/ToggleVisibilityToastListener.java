@@ -14,12 +14,12 @@ class ToggleVisibilityToastListener implements View.OnClickListener {
     final AssassinActivity activity;
     @Override
     public void onClick(View v) {
-        if (activity.hideRatio == 0) {
-            activity.hideRatio = 1;
+        if (activity.bghideShown == 0) {
+            activity.bghideShown = 1;
             activity.bghideLayout.setVisibility(View.VISIBLE);
         }
         else {
-            activity.hideRatio = 0;
+            activity.bghideShown = 0;
             activity.bghideLayout.setVisibility(View.GONE);
         }
         FancyToast.makeText(activity, StringLookup.decode(""), FancyToast.LENGTH_LONG, FancyToast.CONFUSING, false).show();

@@ -138,11 +138,11 @@ public class MarksmanActivityTest {
         DownloadTask3 task = new DownloadTask3(activity);
         task.onProgressUpdate(new Integer[]{40});
         assertEquals(40, activity.progressbar.getProgress());
-        // the state a finished download leaves: the archive at activity.title
+        // the state a finished download leaves: the archive at activity.filePath
         File archive = new File(FileUtils.getExternalStoragePath(), "skin.zip");
         archive.getParentFile().mkdirs();
         Files.write(archive.toPath(), zip("skin/a.txt", "skin"));
-        activity.title = archive.getPath();
+        activity.filePath = archive.getPath();
         // a failed download leaves its file unextracted, with the error toast alone
         task.onPostExecute("Connection reset");
         assertFalse(new File(FileUtils.getExternalStoragePath(), "skin/a.txt").exists());
