@@ -269,18 +269,18 @@ public class Main2Activity extends AppCompatActivity {
 		key0Label = (TextView) findViewById(R.id.textview13);
 		resetButton = (TextView) findViewById(R.id.reset);
 		// Set klik untuk tombol angka
-		key1Layout.setOnClickListener(new Main2KeyClickA(this));
-		key2Layout.setOnClickListener(new Main2KeyClickB(this));
-		key3Layout.setOnClickListener(new Main2KeyClickC(this));
-		key4Layout.setOnClickListener(new Main2KeyClickD(this));
-		key5Layout.setOnClickListener(new Main2KeyClickE(this));
-		key6Layout.setOnClickListener(new Main2KeyClickF(this));
-		key7Layout.setOnClickListener(new Main2KeyClickG(this));
-		key8Layout.setOnClickListener(new Main2KeyClickH(this));
-		key9Layout.setOnClickListener(new Main2KeyClickI(this));
-		key0Layout.setOnClickListener(new Main2KeyClickJ(this));
+		key1Layout.setOnClickListener(new Main2Key1Click(this));
+		key2Layout.setOnClickListener(new Main2Key2Click(this));
+		key3Layout.setOnClickListener(new Main2Key3Click(this));
+		key4Layout.setOnClickListener(new Main2Key4Click(this));
+		key5Layout.setOnClickListener(new Main2Key5Click(this));
+		key6Layout.setOnClickListener(new Main2Key6Click(this));
+		key7Layout.setOnClickListener(new Main2Key7Click(this));
+		key8Layout.setOnClickListener(new Main2Key8Click(this));
+		key9Layout.setOnClickListener(new Main2Key9Click(this));
+		key0Layout.setOnClickListener(new Main2Key0Click(this));
 		// Set klik untuk tombol hapus
-		deleteKeyLayout.setOnClickListener(new Main2ResetClick(this));
+		deleteKeyLayout.setOnClickListener(new Main2DeleteClick(this));
 	}
 	
 	// Method inisialisasi awal tampilan
