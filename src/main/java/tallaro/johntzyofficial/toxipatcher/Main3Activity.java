@@ -217,7 +217,7 @@ public class Main3Activity extends AppCompatActivity {
 		ImageView check_pic = findViewById(R.id.check_pic);
 		TextView porf_view = findViewById(R.id.porf_view);
 		edit_btn.setBackground(new Main3CornerDrawable(this).setCornerStyle(30, 3, 0xFFFFFFFF, 0xFF0159DE));
-		veri_badge.setBackground(new Main3CornerDrawable2(this).setCornerStyle(360, 0, 0xFFFFFFFF, 0xFF0159DE));
+		veri_badge.setBackground(new Main3CornerDrawable(this).setCornerStyle(360, 0, 0xFFFFFFFF, 0xFF0159DE));
 		RequestOptions options = new RequestOptions();
 		options.circleCrop();
 		Glide.with(getApplicationContext()).load(Uri.fromFile(new File(Prefs.getString(StringLookup.decode(""),"")))).apply(options).placeholder(R.drawable.gflash).into(picview);
@@ -265,7 +265,7 @@ public class Main3Activity extends AppCompatActivity {
 				((Button) root).setTypeface(typeface, style);
 			}
 		} catch (Exception ex) {
-			ToastHelper.show2(getApplicationContext(), StringLookup.decode(""));
+			ToastHelper.showLong(getApplicationContext(), StringLookup.decode(""));
 		}
 	}
 	
@@ -403,7 +403,7 @@ public class Main3Activity extends AppCompatActivity {
 	
 	@Override
 	public void onBackPressed() {
-		ToastHelper.show2(getApplicationContext(), StringLookup.decode(""));
+		ToastHelper.showLong(getApplicationContext(), StringLookup.decode(""));
 	}
 	
 }

@@ -84,7 +84,7 @@ public class MainActivity extends AppCompatActivity {
 				}
 			}
 		} catch (Exception e) {
-			ToastHelper.show2(getApplicationContext(), StringLookup.get(""));
+			ToastHelper.showLong(getApplicationContext(), StringLookup.get(""));
 		}
 	}
 
