@@ -340,90 +340,90 @@ public class LightbornActivity extends AppCompatActivity {
 		shapeStroCorners.setColor(0xFF212121);
 		// The stroke width of 5 and the corner radii of 20 are raw pixels, not dp, so they look
 		// thinner and smaller on denser screens.
-		shapeStroCorners.setStroke((int) 5, 0xFF000000);
+		shapeStroCorners.setStroke(5, 0xFF000000);
 		// Eight values mean four corners, each with an x and a y radius, starting at top-left and
 		// going clockwise. Equal values give uniform round corners.
 		shapeStroCorners.setCornerRadii(new float[]{20, 20, 20, 20, 20, 20, 20, 20});
 		scrollContainer.setBackground(shapeStroCorners);
 		// Elevation is also in pixels. The shadow follows the rounded background outline.
-		scrollContainer.setElevation((float) 2);
+		scrollContainer.setElevation(2);
 		GradientDrawable shapeStroCorners2 = new GradientDrawable();
 		shapeStroCorners2.setColor(0xFF050C05);
 		// The stroke color matches the fill, so the popups show no visible border, only the
 		// rounded shape.
-		shapeStroCorners2.setStroke((int) 5, 0xFF050C05);
+		shapeStroCorners2.setStroke(5, 0xFF050C05);
 		shapeStroCorners2.setCornerRadii(new float[]{20, 20, 20, 20, 20, 20, 20, 20});
 		popupOne.setBackground(shapeStroCorners2);
-		popupOne.setElevation((float) 2);
+		popupOne.setElevation(2);
 		GradientDrawable shapeStroCorners3 = new GradientDrawable();
 		shapeStroCorners3.setColor(0xFF050C05);
-		shapeStroCorners3.setStroke((int) 5, 0xFF050C05);
+		shapeStroCorners3.setStroke(5, 0xFF050C05);
 		shapeStroCorners3.setCornerRadii(new float[]{20, 20, 20, 20, 20, 20, 20, 20});
 		popupTwo.setBackground(shapeStroCorners3);
-		popupTwo.setElevation((float) 2);
+		popupTwo.setElevation(2);
 		GradientDrawable shapeStroCorners4 = new GradientDrawable();
 		shapeStroCorners4.setColor(0xFF050C05);
-		shapeStroCorners4.setStroke((int) 5, 0xFF050C05);
+		shapeStroCorners4.setStroke(5, 0xFF050C05);
 		shapeStroCorners4.setCornerRadii(new float[]{20, 20, 20, 20, 20, 20, 20, 20});
 		popupThree.setBackground(shapeStroCorners4);
-		popupThree.setElevation((float) 2);
+		popupThree.setElevation(2);
 		GradientDrawable shapeStroCorners5 = new GradientDrawable();
 		shapeStroCorners5.setColor(0xFF050C05);
-		shapeStroCorners5.setStroke((int) 5, 0xFF050C05);
+		shapeStroCorners5.setStroke(5, 0xFF050C05);
 		shapeStroCorners5.setCornerRadii(new float[]{20, 20, 20, 20, 20, 20, 20, 20});
 		popupFour.setBackground(shapeStroCorners5);
-		popupFour.setElevation((float) 2);
+		popupFour.setElevation(2);
 		GradientDrawable shapeStroCorners6 = new GradientDrawable();
 		shapeStroCorners6.setColor(0xFF050C05);
-		shapeStroCorners6.setStroke((int) 5, 0xFF050C05);
+		shapeStroCorners6.setStroke(5, 0xFF050C05);
 		shapeStroCorners6.setCornerRadii(new float[]{20, 20, 20, 20, 20, 20, 20, 20});
 		popupFive.setBackground(shapeStroCorners6);
-		popupFive.setElevation((float) 2);
+		popupFive.setElevation(2);
 		GradientDrawable lin1Shape = new GradientDrawable();
 		// The lin cards use a lighter stroke over a darker green fill, which gives them a visible
 		// outline unlike the popups.
 		lin1Shape.setColor(0xFF00A273);
-		lin1Shape.setStroke((int) 5, 0xFF2FCF85);
+		lin1Shape.setStroke(5, 0xFF2FCF85);
 		lin1Shape.setCornerRadii(new float[]{20, 20, 20, 20, 20, 20, 20, 20});
 		linOneLayout.setBackground(lin1Shape);
-		linOneLayout.setElevation((float) 2);
+		linOneLayout.setElevation(2);
 		GradientDrawable lin2Shape = new GradientDrawable();
 		lin2Shape.setColor(0xFF00A273);
-		lin2Shape.setStroke((int) 5, 0xFF2FCF85);
+		lin2Shape.setStroke(5, 0xFF2FCF85);
 		lin2Shape.setCornerRadii(new float[]{20, 20, 20, 20, 20, 20, 20, 20});
 		linTwoLayout.setBackground(lin2Shape);
-		linTwoLayout.setElevation((float) 2);
+		linTwoLayout.setElevation(2);
 		GradientDrawable lin3Shape = new GradientDrawable();
 		lin3Shape.setColor(0xFF00A273);
-		lin3Shape.setStroke((int) 5, 0xFF2FCF85);
+		lin3Shape.setStroke(5, 0xFF2FCF85);
 		lin3Shape.setCornerRadii(new float[]{20, 20, 20, 20, 20, 20, 20, 20});
 		linThreeLayout.setBackground(lin3Shape);
-		linThreeLayout.setElevation((float) 2);
+		linThreeLayout.setElevation(2);
 		GradientDrawable lin4Shape = new GradientDrawable();
 		lin4Shape.setColor(0xFF00A273);
-		lin4Shape.setStroke((int) 5, 0xFF2FCF85);
+		lin4Shape.setStroke(5, 0xFF2FCF85);
 		lin4Shape.setCornerRadii(new float[]{20, 20, 20, 20, 20, 20, 20, 20});
 		linFourLayout.setBackground(lin4Shape);
-		linFourLayout.setElevation((float) 2);
+		linFourLayout.setElevation(2);
 		GradientDrawable lin5Shape = new GradientDrawable();
 		lin5Shape.setColor(0xFF00A273);
-		lin5Shape.setStroke((int) 5, 0xFF2FCF85);
+		lin5Shape.setStroke(5, 0xFF2FCF85);
 		lin5Shape.setCornerRadii(new float[]{20, 20, 20, 20, 20, 20, 20, 20});
 		linFiveLayout.setBackground(lin5Shape);
-		linFiveLayout.setElevation((float) 2);
+		linFiveLayout.setElevation(2);
 		GradientDrawable line4Shape = new GradientDrawable();
 		line4Shape.setColor(0xFF212121);
-		line4Shape.setStroke((int) 5, 0xFF000000);
+		line4Shape.setStroke(5, 0xFF000000);
 		line4Shape.setCornerRadii(new float[]{20, 20, 20, 20, 20, 20, 20, 20});
 		fourthLayout.setBackground(line4Shape);
-		fourthLayout.setElevation((float) 2);
+		fourthLayout.setElevation(2);
 		GradientDrawable edittext1Shape = new GradientDrawable();
 		edittext1Shape.setColor(0xFF212121);
-		edittext1Shape.setStroke((int) 5, 0xFF000000);
+		edittext1Shape.setStroke(5, 0xFF000000);
 		// The search box uses radius 30 instead of 20, so its corners are rounder than the cards'.
 		edittext1Shape.setCornerRadii(new float[]{30, 30, 30, 30, 30, 30, 30, 30});
 		searchInput.setBackground(edittext1Shape);
-		searchInput.setElevation((float) 2);
+		searchInput.setElevation(2);
 	}
 	
 	public void doNothing() {

@@ -200,9 +200,9 @@ public class Main2Activity extends AppCompatActivity {
 			if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
 				getWindow().getDecorView().setSystemUiVisibility(getWindow().getDecorView().getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 			};
-			rootLayout.setPadding(0, (int)(65), 0, (int)(65));
+			rootLayout.setPadding(0, 65, 0, 65);
 		} else {
-			rootLayout.setPadding(0, (int)(65), 0, 0);
+			rootLayout.setPadding(0, 65, 0, 0);
 			if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
 				Window w = getWindow();
 				w.setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
@@ -357,20 +357,20 @@ public class Main2Activity extends AppCompatActivity {
 		// Cek dari digit terakhir yang terlihat
 		if (pinDot4.getVisibility() == View.VISIBLE) {
 			// Hapus digit dari PIN enter
-			enteredPin = enteredPin.substring(0, (int)(enteredPin.length() - 1));
+			enteredPin = enteredPin.substring(0, enteredPin.length() - 1);
 			pinDot4.setVisibility(View.GONE);
 			
 		} else {
 			if (pinDot3.getVisibility() == View.VISIBLE) {
-				enteredPin = enteredPin.substring(0, (int)(enteredPin.length() - 1));
+				enteredPin = enteredPin.substring(0, enteredPin.length() - 1);
 				pinDot3.setVisibility(View.GONE);
 			} else {
 				if (pinDot2.getVisibility() == View.VISIBLE) {
 					pinDot2.setVisibility(View.GONE);
-					enteredPin = enteredPin.substring(0, (int)(enteredPin.length() - 1));
+					enteredPin = enteredPin.substring(0, enteredPin.length() - 1);
 				} else {
 					if (pinDot1.getVisibility() == View.VISIBLE) {
-						enteredPin = enteredPin.substring(0, (int)(enteredPin.length() - 1));
+						enteredPin = enteredPin.substring(0, enteredPin.length() - 1);
 						pinDot1.setVisibility(View.GONE);
 						deleteKeyLayout.setVisibility(View.INVISIBLE);
 					};

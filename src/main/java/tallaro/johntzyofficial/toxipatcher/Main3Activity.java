@@ -227,7 +227,7 @@ public class Main3Activity extends AppCompatActivity {
 		textview10.setText(StringLookup.decode(""));
 		
 		setupPushDownAnimations();
-		for(int _repeat697 = 0; _repeat697 < (int)6 ;_repeat697++) {
+		for(int _repeat697 = 0; _repeat697 < 6 ;_repeat697++) {
 			HashMap map = new HashMap();
 			map.put(StringLookup.decode(""), StringLookup.decode(""));
 			carouselItems.add(map);
@@ -273,58 +273,58 @@ public class Main3Activity extends AppCompatActivity {
 		scrollView.setVerticalScrollBarEnabled(false);
 		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
 		gd.setColor(0xFFFFFFFF);
-		gd.setStroke((int)5, 0xFF000000);
-		gd.setCornerRadii(new float[]{(int)20,(int)20,(int)20,(int)20,(int)20,(int)20,(int)20,(int)20});
+		gd.setStroke(5, 0xFF000000);
+		gd.setCornerRadii(new float[]{20,20,20,20,20,20,20,20});
 		linear5Layout.setBackground(gd);
-		linear5Layout.setElevation((float)2);
+		linear5Layout.setElevation(2);
 		android.graphics.drawable.GradientDrawable gd2 = new android.graphics.drawable.GradientDrawable();
 		gd2.setColor(0xFFFFFFFF);
-		gd2.setStroke((int)5, 0xFF000000);
-		gd2.setCornerRadii(new float[]{(int)20,(int)20,(int)20,(int)20,(int)20,(int)20,(int)20,(int)20});
+		gd2.setStroke(5, 0xFF000000);
+		gd2.setCornerRadii(new float[]{20,20,20,20,20,20,20,20});
 		linear6Layout.setBackground(gd2);
-		linear6Layout.setElevation((float)2);
-		scheduleAnimation(button1, (int)(300), (int)(400));
-		scheduleAnimation(button2, (int)(300), (int)(800));
-		scheduleAnimation(button3, (int)(300), (int)(1200));
-		scheduleAnimation(button4, (int)(300), (int)(1600));
-		scheduleAnimation(button5, (int)(300), (int)(2000));
-		scheduleAnimation(button6, (int)(300), (int)(2400));
+		linear6Layout.setElevation(2);
+		scheduleAnimation(button1, 300, 400);
+		scheduleAnimation(button2, 300, 800);
+		scheduleAnimation(button3, 300, 1200);
+		scheduleAnimation(button4, 300, 1600);
+		scheduleAnimation(button5, 300, 2000);
+		scheduleAnimation(button6, 300, 2400);
 		android.graphics.drawable.GradientDrawable gd31 = new android.graphics.drawable.GradientDrawable();
 		gd31.setColor(0xFFFFFFFF);
-		gd31.setStroke((int)5, 0xFFF48FB1);
-		gd31.setCornerRadii(new float[]{(int)20,(int)20,(int)20,(int)20,(int)20,(int)20,(int)20,(int)20});
+		gd31.setStroke(5, 0xFFF48FB1);
+		gd31.setCornerRadii(new float[]{20,20,20,20,20,20,20,20});
 		button1.setBackground(gd31);
-		button1.setElevation((float)2);
+		button1.setElevation(2);
 		android.graphics.drawable.GradientDrawable gd26 = new android.graphics.drawable.GradientDrawable();
 		gd26.setColor(0xFFFFFFFF);
-		gd26.setStroke((int)5, 0xFFF48FB1);
-		gd26.setCornerRadii(new float[]{(int)20,(int)20,(int)20,(int)20,(int)20,(int)20,(int)20,(int)20});
+		gd26.setStroke(5, 0xFFF48FB1);
+		gd26.setCornerRadii(new float[]{20,20,20,20,20,20,20,20});
 		button2.setBackground(gd26);
-		button2.setElevation((float)2);
+		button2.setElevation(2);
 		android.graphics.drawable.GradientDrawable gd21 = new android.graphics.drawable.GradientDrawable();
 		gd21.setColor(0xFFFFFFFF);
-		gd21.setStroke((int)5, 0xFFF48FB1);
-		gd21.setCornerRadii(new float[]{(int)20,(int)20,(int)20,(int)20,(int)20,(int)20,(int)20,(int)20});
+		gd21.setStroke(5, 0xFFF48FB1);
+		gd21.setCornerRadii(new float[]{20,20,20,20,20,20,20,20});
 		button3.setBackground(gd21);
-		button3.setElevation((float)2);
+		button3.setElevation(2);
 		android.graphics.drawable.GradientDrawable gd16 = new android.graphics.drawable.GradientDrawable();
 		gd16.setColor(0xFFFFFFFF);
-		gd16.setStroke((int)5, 0xFFF48FB1);
-		gd16.setCornerRadii(new float[]{(int)20,(int)20,(int)20,(int)20,(int)20,(int)20,(int)20,(int)20});
+		gd16.setStroke(5, 0xFFF48FB1);
+		gd16.setCornerRadii(new float[]{20,20,20,20,20,20,20,20});
 		button4.setBackground(gd16);
-		button4.setElevation((float)2);
+		button4.setElevation(2);
 		android.graphics.drawable.GradientDrawable gd11 = new android.graphics.drawable.GradientDrawable();
 		gd11.setColor(0xFFFFFFFF);
-		gd11.setStroke((int)5, 0xFFF48FB1);
-		gd11.setCornerRadii(new float[]{(int)20,(int)20,(int)20,(int)20,(int)20,(int)20,(int)20,(int)20});
+		gd11.setStroke(5, 0xFFF48FB1);
+		gd11.setCornerRadii(new float[]{20,20,20,20,20,20,20,20});
 		button5.setBackground(gd11);
-		button5.setElevation((float)2);
+		button5.setElevation(2);
 		android.graphics.drawable.GradientDrawable gd6 = new android.graphics.drawable.GradientDrawable();
 		gd6.setColor(0xFFFFFFFF);
-		gd6.setStroke((int)5, 0xFFF48FB1);
-		gd6.setCornerRadii(new float[]{(int)20,(int)20,(int)20,(int)20,(int)20,(int)20,(int)20,(int)20});
+		gd6.setStroke(5, 0xFFF48FB1);
+		gd6.setCornerRadii(new float[]{20,20,20,20,20,20,20,20});
 		button6.setBackground(gd6);
-		button6.setElevation((float)2);
+		button6.setElevation(2);
 	}
 	
 	public void initSliderData() {
@@ -377,11 +377,11 @@ public class Main3Activity extends AppCompatActivity {
 		slideBase.addView(sliderLayout);
 		RequestOptions requestOptions = new RequestOptions();
 		requestOptions.centerCrop();
-		for(int _repeat613 = 0; _repeat613 < (int)(sliderImageUrls.size()); _repeat613++) {
+		for(int _repeat613 = 0; _repeat613 < sliderImageUrls.size(); _repeat613++) {
 			TextSliderView textSliderView = new TextSliderView(this);
-			textSliderView.image((String) sliderImageUrls.get((int)_repeat613)).description((String) sliderDescriptions.get((int)_repeat613)).setRequestOption(requestOptions).setProgressBarVisible(true).setOnSliderClickListener(new Main3SliderClickListener(this));
+			textSliderView.image((String) sliderImageUrls.get(_repeat613)).description((String) sliderDescriptions.get(_repeat613)).setRequestOption(requestOptions).setProgressBarVisible(true).setOnSliderClickListener(new Main3SliderClickListener(this));
 			textSliderView.bundle(new Bundle());
-			textSliderView.getBundle().putString(StringLookup.decode(""), (String) sliderImageUrls.get((int)_repeat613));
+			textSliderView.getBundle().putString(StringLookup.decode(""), (String) sliderImageUrls.get(_repeat613));
 			sliderLayout.addSlider(textSliderView);
 		}
 		sliderLayout.setPresetTransformer(SliderLayout.Transformer.Accordion);
@@ -389,7 +389,7 @@ public class Main3Activity extends AppCompatActivity {
 		sliderLayout.setCustomAnimation(new DescriptionAnimation());
 		sliderLayout.setDuration(3000);
 		sliderLayout.stopCyclingWhenTouch(false);
-		wrapInCardView(slideBase, (double)8, (double)20, (double)5, (double)9, false, StringLookup.decode(""));
+		wrapInCardView(slideBase, 8, 20, 5, 9, false, StringLookup.decode(""));
 	}
 	
 	public void setupPushDownAnimations() {

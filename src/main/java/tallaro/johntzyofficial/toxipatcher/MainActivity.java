@@ -97,7 +97,7 @@ public class MainActivity extends AppCompatActivity {
 			dialog.show(getSupportFragmentManager(), "");
 		} else {
 			startTask = new SplashTimerTask(this);
-			timer.schedule(startTask, (int)(500));
+			timer.schedule(startTask, 500);
 		}
 
 		if (usesSoftNavigation()) {
