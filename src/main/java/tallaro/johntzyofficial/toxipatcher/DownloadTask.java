@@ -27,13 +27,12 @@ class DownloadTask extends AsyncTask {
     // Downloads urls[0] into external storage, publishing percentage progress; returns the error text or "".
     protected String download(String... urls) {
         try {
-            String name;
             activity.fileName = URLUtil.guessFileName(urls[0], null, null);
 
-            URL u = new URL(urls[0]);
+            URL url = new URL(urls[0]);
             InputStream in = null;
             int responseCode = -1;
-            URLConnection urlConnection = u.openConnection();
+            URLConnection urlConnection = url.openConnection();
             if (urlConnection instanceof HttpURLConnection) {
                 HttpURLConnection httpConn = (HttpURLConnection) urlConnection;
                 httpConn.setAllowUserInteraction(false);
@@ -52,16 +51,15 @@ class DownloadTask extends AsyncTask {
             } else throw new IOException(StringLookup.decode(""));
             
             activity.filePath = FileUtils.getExternalStoragePath().concat(StringLookup.decode("").concat(activity.fileName));
-            name = "";
-            FileUtils.writeText(activity.filePath, name);
+            FileUtils.writeText(activity.filePath, "");
             File file = new File(activity.filePath);
             OutputStream out = new FileOutputStream(file);
             try {
                 activity.downloadedBytes = 0D;
-                byte[] b = new byte[1024];
+                byte[] buffer = new byte[1024];
                 int count;
-                while ((count = in.read(b)) != -1) {
-                    out.write(b, 0, count);
+                while ((count = in.read(buffer)) != -1) {
+                    out.write(buffer, 0, count);
                     activity.downloadedBytes += count;
                     if (activity.totalBytes > 0 ) publishProgress(new Integer[]{(int)Math.round((activity.downloadedBytes * 100) / activity.totalBytes)});
                 }

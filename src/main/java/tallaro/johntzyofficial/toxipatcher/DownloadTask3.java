@@ -23,12 +23,12 @@ class DownloadTask3 extends AsyncTask {
         this.activity = activity;
     }
 
-    protected String downloadFile(String... strArr) {
+    protected String downloadFile(String... urls) {
         try {
-            activity.fileName = (URLUtil.guessFileName(strArr[0], null, null));
-            URLConnection openConnection = new URL(strArr[0]).openConnection();
-            if (openConnection instanceof HttpURLConnection) {
-                HttpURLConnection httpURLConnection = (HttpURLConnection) openConnection;
+            activity.fileName = URLUtil.guessFileName(urls[0], null, null);
+            URLConnection connection = new URL(urls[0]).openConnection();
+            if (connection instanceof HttpURLConnection) {
+                HttpURLConnection httpURLConnection = (HttpURLConnection) connection;
                 httpURLConnection.setAllowUserInteraction(false);
                 httpURLConnection.setInstanceFollowRedirects(true);
                 httpURLConnection.setRequestMethod(StringLookup.decode(""));
@@ -47,14 +47,14 @@ class DownloadTask3 extends AsyncTask {
                 OutputStream fileOutputStream = new FileOutputStream(file);
                 try {
                     activity.downloadedBytes = 0.0d;
-                    byte[] bArr = new byte[1024];
+                    byte[] buffer = new byte[1024];
                     while (true) {
-                        int read = inputStream.read(bArr);
+                        int read = inputStream.read(buffer);
                         if (read == -1) {
                             break;
                         }
-                        fileOutputStream.write(bArr, 0, read);
-                        activity.downloadedBytes += (double) read;
+                        fileOutputStream.write(buffer, 0, read);
+                        activity.downloadedBytes += read;
                         if (activity.totalBytes > 0.0d) {
                             publishProgress(new Integer[]{(int) Math.round((activity.downloadedBytes * 100.0d) / activity.totalBytes)});
                         }
@@ -69,18 +69,18 @@ class DownloadTask3 extends AsyncTask {
             }
         } catch (MalformedURLException e) {
             activity.errorMessage = e.getMessage();
-        } catch (IOException e2) {
-            activity.errorMessage = e2.getMessage();
-        } catch (Exception e3) {
-            activity.errorMessage = e3.toString();
+        } catch (IOException e) {
+            activity.errorMessage = e.getMessage();
+        } catch (Exception e) {
+            activity.errorMessage = e.toString();
         }
         return activity.errorMessage;
     }
 
-    protected void onDownloadResult(String str) {
-        activity.showToast(str);
+    protected void onDownloadResult(String result) {
+        activity.showToast(result);
         activity.pb_holder.setVisibility(View.GONE);
-        if (!"".equals(str)) return;
+        if (!"".equals(result)) return;
         activity.targetPath = FileUtils.getExternalStoragePath().concat(StringLookup.decode(""));
         if (activity.extractZip(activity.filePath, activity.targetPath) && FileUtils.isFile2(activity.filePath)) {
             FileUtils.deleteRecursively(activity.filePath);
@@ -88,17 +88,17 @@ class DownloadTask3 extends AsyncTask {
         }
     }
 
-    protected void updateProgress(Integer... numArr) {
-        activity.textview0.setText(numArr[numArr.length - 1] + StringLookup.decode(""));
-        activity.progressbar.setProgress((numArr[numArr.length - 1]));
+    protected void updateProgress(Integer... values) {
+        activity.textview0.setText(values[values.length - 1] + StringLookup.decode(""));
+        activity.progressbar.setProgress(values[values.length - 1]);
     }
 
-    protected Object doInBackground(Object[] objArr) {
-        return downloadFile((String) objArr[0]);
+    protected Object doInBackground(Object[] args) {
+        return downloadFile((String) args[0]);
     }
 
-    protected void onPostExecute(Object r2) {
-        onDownloadResult((String)r2);
+    protected void onPostExecute(Object result) {
+        onDownloadResult((String)result);
     }
 
     protected void onPreExecute() {
