@@ -50,7 +50,6 @@ class FileUtils {
         try (ZipInputStream zipStream = new ZipInputStream(new FileInputStream(zipFilePath))) {
             for (ZipEntry entry = zipStream.getNextEntry(); entry != null; entry = zipStream.getNextEntry()) {
                 File target = new File(destDir, entry.getName());
-                // skip entries that would end up outside the destination directory
                 if (!target.getCanonicalPath().startsWith(destDir.getCanonicalPath() + File.separator)) {
                     continue;
                 }

@@ -751,7 +751,7 @@ public class MageActivity extends AppCompatActivity {
   }
   
   public void styleButton(final View view, final double round, final double shadow, final String color, final boolean ripple) {
-    if (ripple == true)  {
+    if (ripple)  {
       android.graphics.drawable.GradientDrawable jgd = new android.graphics.drawable.GradientDrawable();
       jgd.setColor(Color.parseColor(color));
       jgd.setCornerRadius((int)round);

@@ -41,9 +41,9 @@ import java.util.List;
 import unnamed.StringLookup;
 
 // Main3Activity.onCreate stops in setupSlider: wrapInCardView's Color.parseColor of a hidden colour ("") throws
-// (Main3Activity.java:345, from :386). What runs before that (views, drawer, edit button, slider) is tested on the
-// activity as created; the carousel (joined as initContent does at :224-234) and button5 (its PushDownAnim listener,
-// :394, is never set) through the classes the activity joins, and the crash screen through the app's handler.
+// What runs before that (views, drawer, edit button, slider) is tested on the
+// activity as created; the carousel (joined as initContent does) and button5 (its PushDownAnim listener
+// is never set) through the classes the activity joins, and the crash screen through the app's handler.
 @RunWith(RobolectricTestRunner.class)
 public class Main3ActivityTest {
 	private ActivityController<Main3Activity> controller;

@@ -52,7 +52,7 @@ public class MarksmanActivityTest {
     @Before
     public void setUp() {
         // the hidden permission names are "": ActivityCompat.requestPermissions refuses them, so onCreate stops
-        // there (MarksmanActivity.java:406), after the views and their click listeners are bound
+        // there, after the views and their click listeners are bound
         org.robolectric.android.controller.ActivityController<MarksmanActivity> controller =
                 Robolectric.buildActivity(MarksmanActivity.class);
         assertThrows(IllegalArgumentException.class, controller::create);
@@ -125,7 +125,7 @@ public class MarksmanActivityTest {
         } finally {
             server.stop(0);
         }
-        // setRequestMethod(StringLookup.decode("")) refuses the hidden method (DownloadTask3.java:34)
+        // setRequestMethod(StringLookup.decode("")) refuses the hidden method
         assertEquals(0, requests.get());
         assertEquals("Invalid HTTP method: ", ShadowToast.getTextOfLatestToast());
         assertEquals(1, ShadowToast.shownToastCount());
